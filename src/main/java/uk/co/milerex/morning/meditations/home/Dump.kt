@@ -1,0 +1,3 @@
+package uk.co.milerex.morning.meditations.home
+
+class Dump
