@@ -12,10 +12,10 @@ internal class ChangeCurrentThemeEdit(
     suspend (MutablePreferences) -> Unit {
     // Moves to the next theme number, falling back to 1 when the stored value is missing or out of range
     override suspend operator fun invoke(preferences: MutablePreferences) {
-        // A missing value becomes 0, which falls outside 1..5 and resets to 1.
+        // A missing value becomes 0, which falls outside 1..4 and resets to 1.
         val currentTheme = preferences[PreferencesKeys.CURRENT_THEME_NO] ?: 0
-        // Cycles 1→2→…→6, then 6 or any out-of-range value wraps to 1, giving themes 1 to 6.
-        if (currentTheme in 1..5) {
+        // Cycles 1→2→…→5, then 5 or any out-of-range value wraps to 1, giving themes 1 to 5.
+        if (currentTheme in 1..4) {
             preferences[PreferencesKeys.CURRENT_THEME_NO] =
                 preferences[PreferencesKeys.CURRENT_THEME_NO]?.plus(1) ?: 1
         } else {

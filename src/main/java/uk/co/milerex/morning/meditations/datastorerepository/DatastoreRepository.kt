@@ -48,7 +48,7 @@ class DatastoreRepository(private val context: Context) {
      * These key names are the stored names in the preferences file. Renaming one loses the value
      * already saved under the old name.
      */
-    private object PreferencesKeys {
+    internal object PreferencesKeys {
         val THEME_CHANGED_DATE = stringPreferencesKey("theme_changed_on_date")
         val CURRENT_THEME_NO = intPreferencesKey("current_theme_no")
         val SHOW_ON_BOARDING = booleanPreferencesKey("show_on_boarding")
@@ -70,11 +70,10 @@ class DatastoreRepository(private val context: Context) {
      * The read is the same as themeChangedOnDateFlow, but it is a separate collection that turns
      * into LiveData and only collects while observed.
      */
-    private val themeChangedOnDateLiveData = context.dataStore.data.map {
-        it[PreferencesKeys.THEME_CHANGED_DATE] ?: ""
-    }.asLiveData()
+    private val themeChangedOnDateLiveData =
+        ThemeChangedOnDateLiveDataFlow(context.dataStore.data).asLiveData()
 
-    private val currentThemeFlow = context.dataStore.data.map { it[PreferencesKeys.CURRENT_THEME_NO] ?: 0 }
+    internal val currentThemeFlow = context.dataStore.data.map { it[PreferencesKeys.CURRENT_THEME_NO] ?: 0 }
     private val selectedLanguageFlow = context.dataStore.data.map { it[PreferencesKeys.LANGUAGE_SELECTED] ?: "" }
     val lastVisitedDateStreaks: LiveData<String> = context.dataStore.data.map { it[PreferencesKeys.LAST_VISITED_DATE_STREAKS] ?: "" }
         .asLiveData()
@@ -97,23 +96,19 @@ class DatastoreRepository(private val context: Context) {
     }
 
     // Function to get the theme change date live data
-    fun getThemeChangedOnDateLiveData(): LiveData<String> {
+    fun getThemeChangedOnDateLiveData(): LiveData<String?> {
         return themeChangedOnDateLiveData
     }
 
     // Function to change the current theme
     suspend fun changeCurrentTheme(themeChangedOnDate: String) {
-        getDataStore(context).edit { preferences ->
-            preferences[PreferencesKeys.THEME_CHANGED_DATE] = themeChangedOnDate
-        }
+        getDataStore(context).edit(ChangeCurrentThemeEdit(themeChangedOnDate))
         Log.d("TAG", "changeCurrentTheme ")
     }
 
     // Function to reset the current theme to default
     suspend fun resetCurrentThemeToDefault() {
-        getDataStore(context).edit { preferences ->
-            preferences[PreferencesKeys.CURRENT_THEME_NO] = 0
-        }
+        getDataStore(context).edit { preferences -> resetThemeToDefault(preferences) }
         Log.d("TAG", "resetCurrentThemeToDefault ")
     }
 
@@ -141,11 +136,9 @@ class DatastoreRepository(private val context: Context) {
         }
     }
 
-    // Function to reset the DailySessionId to 0 (first)
+    // Function to reset the DailySessionId to the first session
     suspend fun resetDailySessionIdToFirst() {
-        getDataStore(context).edit { preferences ->
-            preferences[PreferencesKeys.CURRENT_DAILY_SESSION] = 0
-        }
+        getDataStore(context).edit { preferences -> resetDailySessionIdToFirst(preferences) }
     }
 
     // Function to return the current CURRENT_DAILY_SESSION value
@@ -170,9 +163,8 @@ class DatastoreRepository(private val context: Context) {
         context.dataStore.edit { prefs -> prefs[PreferencesKeys.LAST_VISITED_DATE_STREAKS] = lastVisitedDateStreaks }
     }
 
-    suspend fun getLastVisitedDateStreaks(): String {
-        return context.dataStore.data.map { prefs -> prefs[PreferencesKeys.LAST_VISITED_DATE_STREAKS] ?: "" }
-            .first()
+    suspend fun getLastVisitedDateStreaks(): String? {
+        return LastVisitedDateStreaksFlow(context.dataStore.data).first()
     }
 
     suspend fun setStreaks(streaksCounter: Int) {
@@ -240,20 +232,14 @@ class DatastoreRepository(private val context: Context) {
     }
 
     fun isDailySessionSelected(): Flow<Boolean> {
-        return getDataStore(context).data.map { preferences ->
-            preferences[PreferencesKeys.IS_DAILY_SESSION_SELECTED] ?: false
-        }
+        return DailySessionSelectedFlow(getDataStore(context).data)
     }
 
     /**
-     * One-shot counterpart of isDailySessionSelected. A missing key reads as false.
+     * One-shot counterpart of isDailySessionSelected. A missing key reads as true.
      */
     suspend fun getDailySessionSelected(): Boolean {
-        return getDataStore(context).data
-            .map { preferences ->
-                preferences[PreferencesKeys.IS_DAILY_SESSION_SELECTED] ?: false
-            }
-            .first()
+        return isDailySessionSelected().first()
     }
 
     // Private function to get the data store

@@ -13,5 +13,5 @@ internal suspend fun resetThemeToDefault(preferences: MutablePreferences) {
     preferences[DatastoreRepository.PreferencesKeys.CURRENT_THEME_NO] =
         1
     preferences[DatastoreRepository.PreferencesKeys.THEME_CHANGED_DATE] =
-        formatToString(Date())
+        Date().formatToString()
 }

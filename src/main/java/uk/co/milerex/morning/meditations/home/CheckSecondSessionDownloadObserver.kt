@@ -9,7 +9,7 @@ import androidx.work.WorkInfo
  */
 internal object CheckSecondSessionDownloadObserver :
     Observer<WorkInfo> {
-    override fun onChanged(workInfo: WorkInfo?) {
+    override fun onChanged(workInfo: WorkInfo) {
         if (workInfo != null) {
             val playState = workInfo.state
             if (playState == WorkInfo.State.SUCCEEDED) {

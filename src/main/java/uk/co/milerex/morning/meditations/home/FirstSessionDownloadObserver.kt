@@ -15,7 +15,7 @@ import uk.co.milerex.morning.meditations.utility.calculateAndCacheSILFileLengths
  */
 class FirstSessionDownloadObserver(private val activity: HomeActivity) : Observer<WorkInfo> {
 
-    override fun onChanged(workInfo: WorkInfo?) {
+    override fun onChanged(workInfo: WorkInfo) {
         workInfo?.let { workInfo ->
 
             val progress = workInfo.progress.getInt("FILE_DOWNLOAD_PROGRESS", 0)

@@ -55,7 +55,7 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
     private var playbackTimeLeft: Long = 0
     private var totalPlaybackLength = 0
     var countDownTimer: CountDownTimer? = null
-    var musicListLength: MutableList<Long> = mutableListOf()
+    var musicListLength: List<Long> = mutableListOf()
     var audioController: AudioController? = null
     var playbackTimeForCurrentSession: Long = 0
     var currentThemeColor = 0
@@ -124,7 +124,7 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
         resetStreaksDate()
 
         // If the root view is already laid out, buttons are wired at once. Otherwise
-        // DoOnLayoutChangeListener is registered to handle the same setup after layout.
+        // LayoutChangeListener is registered to handle the same setup after layout.
         if (ViewCompat.isLaidOut(binding.root) && !binding.root.isLayoutRequested) {
             initUIButtons()
             // A worker UUID in the intent means the first session download was started before this
@@ -134,12 +134,12 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
                 checkFirstSessionDownload(intent.getSerializableExtra(DOWNLOAD_WORKER_UUID) as UUID)
             } else {
                 lifecycleScope.launch {
-                    App.doOnLayoutAction(this@HomeActivity)
+                    layoutSessionLambda(this@HomeActivity)
                 }
             }
 
         } else {
-            binding.root.addOnLayoutChangeListener(DoOnLayoutChangeListener(this))
+            binding.root.addOnLayoutChangeListener(LayoutChangeListener(this))
         }
 
     }
@@ -152,7 +152,7 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
         // Each emission of the selected language recreates SubscriptionPresenter, and with it the
         // billing query whose results arrive in onBillingResultsAvailable.
         datastoreRepository.getSelectedLanguageFlow().asLiveData().observe(this) {
-            binding.textDate.text = formatHomeDate(Date(), this, it)
+            binding.textDate.text = Date().formatHomeDate(this, it)
             subscriptionPresenter = SubscriptionPresenter(this.application, this)
         }
     }
@@ -175,8 +175,8 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
     }
 
     override fun updateCurrentSessionUI(
-        audioList: MutableList<AudioFileData>,
-        musicList: MutableList<Long>,
+        audioList: List<AudioFileData>,
+        musicList: List<Long>,
         currentSessionMusicFileUri: Uri?,
         length: Long,
         size: Int,
@@ -274,7 +274,7 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
             lastVisitedDate = datastoreRepository.getLastVisitedDateStreaks()
 
             daysDifference = if (null == lastVisitedDate) {
-                calculateDayDifference(formatToString(Date()))
+                calculateDayDifference(Date().formatToString())
             } else {
                 calculateDayDifference(lastVisitedDate!!)
             }
@@ -290,14 +290,14 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
                 // The non-null assertion throws if no streak was ever stored, even though a last
                 // visited date exists.
                 datastoreRepository.setStreaks(streaks!!)
-                datastoreRepository.setLastVisitedDateStreaks(formatToString(Date()))
+                datastoreRepository.setLastVisitedDateStreaks(Date().formatToString())
                 binding.textStreak.text =
                     String.format(getString(R.string.label_current_streak), streaks)
 
             } else {
                 isSessionBeingPrepared = true
                 datastoreRepository.setStreaks(1)
-                datastoreRepository.setLastVisitedDateStreaks(formatToString(Date()))
+                datastoreRepository.setLastVisitedDateStreaks(Date().formatToString())
                 binding.textStreak.text = String.format(getString(R.string.label_current_streak), 1)
 
             }
@@ -314,7 +314,7 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
             lastVisitedDate = datastoreRepository.getLastVisitedDateStreaks()
 
             daysDifference = if (null == lastVisitedDate) {
-                calculateDayDifference(formatToString(Date()))
+                calculateDayDifference(Date().formatToString())
             } else {
                 calculateDayDifference(lastVisitedDate!!)
             }
@@ -333,8 +333,8 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
     }
 
     private fun observeDateChange() {
-        datastoreRepository.getLastVisitedDateStreaks()
-            .observe(this, ObserveDateChangeObserver(this))
+        datastoreRepository.lastVisitedDateStreaks
+            .observe(this, DateChangeObserver(this))
     }
 
     /**
@@ -365,11 +365,11 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
                 downloadFilesPresenter.downloadAndStoreFile(getString(R.string.session_1_download_link))
             checkFirstSessionDownload(downloadWorkerUUID)
         }
-        binding.imageMenu.setOnClickListener(MenuClickListener(binding, this))
+        binding.imageMenu.setOnClickListener(BackToMenuClickListener(binding, this))
 
         binding.layoutDefault.setOnClickListener(DefaultLayoutClickListener(this))
 
-        binding.layoutCustomise.setOnClickListener(CustomiseLayoutClickListener(this))
+        binding.layoutCustomise.setOnClickListener(CustomisationClickListener(this))
 
         binding.imageSettings.setOnClickListener {
             startActivity(Intent(this, CustomisationActivity::class.java))
@@ -387,7 +387,7 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
 
     }
 
-    private fun selectPlaybackSessionType(
+    internal fun selectPlaybackSessionType(
         selectedLayout: LinearLayout,
         deselectedLayout: LinearLayout,
     ) {
@@ -420,7 +420,7 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
     fun checkFirstSessionDownload(uuidForDownloadWorker: UUID) {
         showDownloadingProgress()
         mWorkManager.getWorkInfoByIdLiveData(uuidForDownloadWorker)
-            .observe(this@HomeActivity, CheckFirstSessionDownloadObserver(this))
+            .observe(this@HomeActivity, FirstSessionDownloadObserver(this))
     }
 
     fun checkSecondSessionDownload(uuidForDownloadWorker: UUID) {
@@ -501,7 +501,7 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
 
     private fun setThemeChangedOnDate() {
         lifecycleScope.launch {
-            datastoreRepository.changeCurrentTheme(formatToString(Date()))
+            datastoreRepository.changeCurrentTheme(Date().formatToString())
         }
     }
 

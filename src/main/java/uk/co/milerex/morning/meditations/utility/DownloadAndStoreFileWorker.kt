@@ -108,8 +108,7 @@ class DownloadAndStoreFileWorker(val context: Context, workerParams: WorkerParam
                 if (dur != 0L) {
                     val fileLength = FileLengthsCache(
                         fileName = "${header.fileName}",
-                        length = dur,
-                        folderNumber = 1
+                        fileLength = dur
                     )
                     lengthList.add(fileLength)
                     Log.e(

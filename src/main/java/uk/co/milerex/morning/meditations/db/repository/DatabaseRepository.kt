@@ -60,9 +60,7 @@ class DatabaseRepository(
 
             val dayDifference =
                 if (lastVisitedDateString == null) calculateDayDifference(
-                    formatToString(
-                        Date()
-                    )
+                    Date().formatToString()
                 )
                 else calculateDayDifference(lastVisitedDateString)
             if (lastVisitedDateString == null) {
@@ -70,7 +68,7 @@ class DatabaseRepository(
                 datastoreRepository.setDailySessionId()
 
                 // add today's date into local user datastore preference
-                datastoreRepository.setLastVisitedDate(formatToString(Date()))
+                datastoreRepository.setLastVisitedDate(Date().formatToString())
             } else if (dayDifference == 0) {
                 Log.d(TAG, "same date $lastVisitedDateString")
             } else if (dayDifference >= 1) {
@@ -80,7 +78,7 @@ class DatabaseRepository(
                 datastoreRepository.setDailySessionId()
 
                 // update the last visited date in local user datastore preference to today's date
-                datastoreRepository.setLastVisitedDate(formatToString(Date()))
+                datastoreRepository.setLastVisitedDate(Date().formatToString())
             } else {
                 Log.d(TAG, "some error. Need to reset daily sessions back to 1")
                 datastoreRepository.resetDailySessionIdToFirst()
@@ -140,7 +138,7 @@ class DatabaseRepository(
             val mapAudiogroupList = HashMap<String, ArrayList<AudioGroups>>()
             val audioGroupList = ArrayList<ArrayList<AudioGroups>>()
             for (audioGroup in audioGroupNamesSorted) {
-                mapAudiogroupList[audioGroup] =
+                mapAudiogroupList[audioGroup!!] =
                     ArrayList(response.filter { it.audioGroup == audioGroup })
                 audioGroupList.add(ArrayList(response.filter { it.audioGroup == audioGroup }))
             }
@@ -277,7 +275,7 @@ class DatabaseRepository(
                             // its a list with just a single element
                             val listForSession = fileListQueryResult.first()
 
-                            val generatedMap = serializeToMap(listForSession)
+                            val generatedMap = listForSession.serializeToMap()
                             val sortedMap = generatedMap.toSortedMap(NaturalOrderComparator())
 
                             for (keyValue in sortedMap) {
@@ -376,7 +374,7 @@ class DatabaseRepository(
                     }
                 } // end of customisedSelectedAudio for loop
 
-                mapAudiogroupList[audioGroup] = innerList
+                mapAudiogroupList[audioGroup!!] = innerList
             } // end of audio group loop
 
 
@@ -431,7 +429,7 @@ class DatabaseRepository(
                         // its a list with just a single element
                         val listForSession = fileListQueryResult.first()
 
-                        val generatedMap = serializeToMap(listForSession)
+                        val generatedMap = listForSession.serializeToMap()
                         val sortedMap = generatedMap.toSortedMap(NaturalOrderComparator())
 
                         for (keyValue in sortedMap) {
@@ -485,7 +483,7 @@ class DatabaseRepository(
         val playAllList = ArrayList<SelectedPlayAllModel>()
 
         selectedCustomisation?.let { it ->
-            val map = serializeToMap(it)
+            val map = it.serializeToMap()
             val sortedMap = map.toSortedMap(NaturalOrderComparator())
 
             var i = 1
