@@ -243,5 +243,6 @@ class DatastoreRepository(private val context: Context) {
     }
 
     // Private function to get the data store
+    @JvmName("getAppDataStore")
     private fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
 }

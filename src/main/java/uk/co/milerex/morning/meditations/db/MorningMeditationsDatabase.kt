@@ -19,16 +19,16 @@ import uk.co.milerex.morning.meditations.db.dao.LengthsDao
 import uk.co.milerex.morning.meditations.db.dao.ListDao
 import uk.co.milerex.morning.meditations.db.dao.StreaksDao
 import uk.co.milerex.morning.meditations.db.entity.AudioGroups
-import uk.co.milerex.morning.meditations.db.entity.CustomisedMeditation
 import uk.co.milerex.morning.meditations.db.entity.Daily
 import uk.co.milerex.morning.meditations.db.entity.FileLengthsCache
 import uk.co.milerex.morning.meditations.db.entity.Lengths
 import uk.co.milerex.morning.meditations.db.entity.List
+import uk.co.milerex.morning.meditations.db.entity.SelectedCustomisation
 import uk.co.milerex.morning.meditations.db.entity.Streaks
 
 @Database(
     entities = [AudioGroups::class, Daily::class, Lengths::class, List::class,
-        Streaks::class, FileLengthsCache::class, CustomisedMeditation::class],
+        Streaks::class, FileLengthsCache::class, SelectedCustomisation::class],
     version  = 26, exportSchema = false
 )
 abstract class MorningMeditationsDatabase: RoomDatabase() {
@@ -113,27 +113,27 @@ abstract class MorningMeditationsDatabase: RoomDatabase() {
         suspend fun populateDatabase(db: MorningMeditationsDatabase) {
             withContext(Dispatchers.IO) {
                 val generator = DBTablesGenerator()
-                val streakData: MutableList<Streaks>?
+                val streakData: kotlin.collections.List<Streaks>?
                 streakData = generator.createStreaksTableFromCSV(context)
                 if (streakData != null) {
                     db.streaksDao().insertStreaks(streakData)
                 }
-                val audiogroupData: MutableList<AudioGroups>?
+                val audiogroupData: kotlin.collections.List<AudioGroups>?
                 audiogroupData = generator.createAudioGroupTableFromCSV(context)
                 if (audiogroupData != null) {
                     db.audiogroupsDao().insertAllAudioGroup(audiogroupData)
                 }
-                val dailyData: MutableList<Daily>?
+                val dailyData: kotlin.collections.List<Daily>?
                 dailyData = generator.createDailyTableFromCSV(context)
                 if (dailyData != null) {
                     db.dailyDao().insertAllDaily(dailyData)
                 }
-                val lengthsData: MutableList<Lengths>?
+                val lengthsData: kotlin.collections.List<Lengths>?
                 lengthsData = generator.createLengthsTableFromCSV(context)
                 if (lengthsData != null) {
                     db.lengthsDao().insertAllLengths(lengthsData)
                 }
-                val listData: MutableList<List>?
+                val listData: kotlin.collections.List<List>?
                 listData = generator.createListTableFromCSV(context)
                 if (listData != null) {
                     db.listDao().insertAllList(listData)

@@ -350,7 +350,7 @@ class DatabaseRepository(
             selectedLanguage.toString()
         )
 
-        if (!customisationSelections.contains(null)) {
+        if (!customisationSelections.contains<SelectedCustomisationModel?>(null)) {
             val mapAudiogroupList =
                 HashMap<String, ArrayList<SelectedCustomisationModel>>()
             val audioList = ArrayList<SelectedCustomisationModel>()

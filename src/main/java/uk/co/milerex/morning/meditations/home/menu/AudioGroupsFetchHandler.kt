@@ -6,7 +6,10 @@ import com.google.gson.reflect.TypeToken
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter
 import java.util.TreeSet
 import uk.co.milerex.morning.meditations.R
+import uk.co.milerex.morning.meditations.db.entity.AudioGroups
+import uk.co.milerex.morning.meditations.db.entity.Lengths
 import uk.co.milerex.morning.meditations.db.entity.SelectedCustomisation
+import uk.co.milerex.morning.meditations.db.entity.Streaks
 import uk.co.milerex.morning.meditations.home.menu.adapters.CustomisationChipSelection
 import uk.co.milerex.morning.meditations.home.menu.adapters.SectionWiseCustomisationAdapter
 import uk.co.milerex.morning.meditations.home.menu.model.SelectedCustomisationModel
@@ -17,24 +20,24 @@ import uk.co.milerex.morning.meditations.utility.gson
 internal class AudioGroupsFetchHandler(
     private val activity: CustomisationActivity,
     private val selectedCustomisationFromDb: SelectedCustomisation?,
-    private val lengthsAudio: List<Long>,
+    private val lengthsAudio: List<Lengths>,
     private val listSelectedCustomisationFromDb: List<SelectedCustomisationModel>?,
     private val listPlayAllSelections: List<SelectedPlayAllModel>,
-    private val streaks: List<Int>,
-    private val mapOfSectionSubSection: HashMap<String, ArrayList<SubSection>>
-) : (Throwable) -> Unit {
+    private val streaks: List<Streaks>,
+    private val mapOfSectionSubSection: HashMap<String, ArrayList<AudioGroups>>
+) : (Throwable?) -> Unit {
     /**
      * Runs the same setup whatever the Throwable is, so the screen still loads from the values
      * passed in.
      */
-    override fun invoke(p1: Throwable) {
+    override fun invoke(p1: Throwable?) {
 
         // Posted first so the streak label is set before the list is built.
         activity.runOnUiThread(StreaksLabelRunnable(this))
 
         activity.selectionCustomisationStoredInDb = selectedCustomisationFromDb
 
-        activity.listAudioLengths = lengthsAudio
+        activity.listAudioLengths = lengthsAudio.toMutableList()
 
         // Nothing stored yet: take the selections passed in with the intent
         if (listSelectedCustomisationFromDb.isNullOrEmpty()) {
@@ -142,7 +145,7 @@ internal class AudioGroupsFetchHandler(
 
             (handler.activity.binding.recyclerViewCustomisations).apply {
                 adapter = sectionAdapter
-                layoutManager = LinearLayoutManager(handler.activity).apply {
+                layoutManager = LinearLayoutManager(this@AdapterSetupRunnable.handler.activity).apply {
                     orientation = LinearLayoutManager.VERTICAL
                 }
                 setHasFixedSize(true)

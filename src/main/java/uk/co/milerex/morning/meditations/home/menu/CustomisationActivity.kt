@@ -63,8 +63,8 @@ class CustomisationActivity : AppCompatActivity(),
     private val mapCustomisationOptionsSelection: MutableMap<String, ArrayList<SelectedCustomisationModel>>
         = mutableMapOf()
     private val listPlayAllSelected = arrayListOf<SelectedPlayAllModel>()
-    private var listAudioLengths: MutableList<Lengths> = mutableListOf()
-    private var mapOfSectionSubSection: MutableMap<String,ArrayList<AudioGroups>> = mutableMapOf()
+    internal var listAudioLengths: MutableList<Lengths> = mutableListOf()
+    internal var mapOfSectionSubSection: MutableMap<String,ArrayList<AudioGroups>> = mutableMapOf()
     var durationMeditationShort = 0
     var durationMeditationLong = 0
     var music1 = ""
@@ -218,9 +218,9 @@ class CustomisationActivity : AppCompatActivity(),
         mapOfSectionSubSection: HashMap<String, ArrayList<AudioGroups>>,
         lengthsAudio: List<Lengths>,
         selectedCustomisationFromDb: SelectedCustomisation?,
-        listSelectedCustomisationFromDb: List<SelectedCustomisationModel>,
-        listPlayAllSelections: List<SelectedPlayAllModel>,
-        streaks: List<Streaks>
+        listSelectedCustomisationFromDb: List<SelectedCustomisationModel>?,
+        listPlayAllSelections: List<SelectedPlayAllModel>?,
+        streaks: List<Streaks>?
     ) {
         // The streak count is read before the fetched lists are applied, so the locking checks see
         // the stored value. A non-numeric stored value throws in toInt().
@@ -233,14 +233,14 @@ class CustomisationActivity : AppCompatActivity(),
             // only inside this Main-dispatched launch.
             CoroutineScope(Dispatchers.Main).launch {
                 this@CustomisationActivity.listAudioLengths.addAll(lengthsAudio)
-                this@CustomisationActivity.listStreaks = streaks
+                this@CustomisationActivity.listStreaks = streaks.orEmpty()
                 this@CustomisationActivity.selectionCustomisationStoredInDb = selectedCustomisationFromDb
                 // Saved switch states and the comparator lists are restored only when a saved
                 // customisation, its option list and its play-all list are all present. Otherwise
                 // everything starts unselected.
                 if(selectedCustomisationFromDb != null
-                    && listSelectedCustomisationFromDb.isNotEmpty()
-                    && listPlayAllSelections.isNotEmpty()) {
+                    && !listSelectedCustomisationFromDb.isNullOrEmpty()
+                    && !listPlayAllSelections.isNullOrEmpty()) {
                     binding.layoutCelestialDawn.switchOnOff.enableMusicSwitch(selectedCustomisationFromDb.music1)
                     binding.layoutAngelsRising.switchOnOff.enableMusicSwitch(selectedCustomisationFromDb.music2)
                     binding.layoutAscension.switchOnOff.enableMusicSwitch(selectedCustomisationFromDb.music3)
@@ -252,14 +252,9 @@ class CustomisationActivity : AppCompatActivity(),
                     listSelectionCheckListComparator = ArrayList(listSelectedCustomisationFromDb)
                     listPlayAllSelectionCheckListComparator = ArrayList(listPlayAllSelections)
                 }
-                val adapter = SectionWiseCustomisationAdapter(supportFragmentManager, this@CustomisationActivity)
-                setColorsForCustomisationScreen(adapter)
-                adapter.setDataForFragmentAndTitle(mapOfSectionSubSection, listSelectedCustomisationFromDb, listPlayAllSelections)
-                // Keeps up to three pages on each side alive, so chip states in other tabs are not
-                // rebuilt while the user switches tabs.
-                binding.viewpagerCustomisation.offscreenPageLimit = 3
-                binding.viewpagerCustomisation.adapter = adapter
-                binding.tabLayout.setupWithViewPager(binding.viewpagerCustomisation)
+                // One section per audio group in the RecyclerView, the streak label and the music switches.
+                AudioGroupsFetchHandler(this@CustomisationActivity, selectedCustomisationFromDb, lengthsAudio,
+                    listSelectedCustomisationFromDb, listPlayAllSelections.orEmpty(), streaks.orEmpty(), mapOfSectionSubSection)(it)
                 // Stored in key order for later lookups. The adapter above receives the map as
                 // delivered.
                 this@CustomisationActivity.mapOfSectionSubSection.putAll(mapOfSectionSubSection.toSortedMap())
@@ -268,11 +263,11 @@ class CustomisationActivity : AppCompatActivity(),
     }
 
     override fun onDailySessionSelectionFetchComplete(
-        listDailySessionSelections: ArrayList<SelectedCustomisationModel>,
-        dailySessionMusic: String
+        listDailySessionSelections: ArrayList<SelectedCustomisationModel>?,
+        dailySessionMusic: String?
     ) {
-        this.listDailySessionSelections = listDailySessionSelections
-        this.musicFileDailySession = dailySessionMusic
+        this.listDailySessionSelections = listDailySessionSelections ?: arrayListOf()
+        this.musicFileDailySession = dailySessionMusic.orEmpty()
     }
 
     /**
@@ -632,7 +627,7 @@ class CustomisationActivity : AppCompatActivity(),
 
     private fun setThemeChangedOnDate() {
         lifecycleScope.launch {
-            datastoreRepository.changeCurrentTheme(formatToString(Date()))
+            datastoreRepository.changeCurrentTheme(Date().formatToString())
         }
     }
 
@@ -668,7 +663,7 @@ class CustomisationActivity : AppCompatActivity(),
     }
 
 
-    private fun setColorsForCustomisationScreen(adapter: SectionWiseCustomisationAdapter) {
+    internal fun setColorsForCustomisationScreen(adapter: SectionWiseCustomisationAdapter) {
 
         // Uses the same theme-to-accent mapping as setHomeTheme, so the tabs match the switches.
         when(themeNo) {
@@ -831,6 +826,8 @@ class CustomisationActivity : AppCompatActivity(),
             this.setChecked(false)
         }
     }
+
+    internal fun enableMusicSwitch(switch: SwitchButtonCustom, music: String?) = switch.enableMusicSwitch(music)
 
     /**
      * Lengths are in seconds. A group with play-all enabled adds up every selected option. Any

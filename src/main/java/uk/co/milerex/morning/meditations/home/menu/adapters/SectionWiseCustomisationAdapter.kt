@@ -165,7 +165,7 @@ class SectionWiseCustomisationAdapter(
             )
 
             // Stored play-all choices are restored only when the list holds no null entry.
-            if (!listPlayAllSelected.contains(null)) {
+            if (!listPlayAllSelected.contains<SelectedPlayAllModel?>(null)) {
                 Log.d(
                     "AudioGroupAdapter",
                     "Current audio group --- ${listAudioGroups[listAudioGroups.size - 1].audioGroup}"
@@ -255,7 +255,7 @@ class SectionWiseCustomisationAdapter(
 
         // Stored chip selections are restored only when the list holds no null entry. The streak
         // gate matches the one used in the footer.
-        if (!listSelectedCustomisation.contains(null)) {
+        if (!listSelectedCustomisation.contains<SelectedCustomisationModel?>(null)) {
             if (streakList.isNotEmpty() && userType == UpgradeActivity.UserType.Free.name) {
                 // A null or non-numeric streaksReq throws here.
                 if (streaksCount > Integer.parseInt(streakList.first().streaksReq!!)) {
