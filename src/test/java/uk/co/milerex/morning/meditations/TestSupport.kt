@@ -5,8 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.os.Environment
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -57,17 +55,9 @@ object TestSupport {
         tellAudioDurations()
     }
 
-    /**
-     * The device decodes audio: every file has AUDIO_MILLIS of sound, and, as on a device, a
-     * player made by MediaPlayer.create still reports "prepared" through a posted event.
-     */
+    /** The device decodes audio: every file has AUDIO_MILLIS of sound. */
     private fun tellAudioDurations() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(AUDIO_MILLIS, 0) }
-        ShadowMediaPlayer.setCreateListener { _, shadow ->
-            Handler(Looper.getMainLooper()).post {
-                if (shadow.state == ShadowMediaPlayer.State.PREPARED) shadow.invokePreparedListener()
-            }
-        }
         val listCsv = File("src/main/assets/database/list.csv").readText()
         val names = listCsv.split("\n").drop(1).flatMap { it.split(",").drop(4) }
             .filter { it.isNotEmpty() }.toSet() + File("src/main/assets/audio").list()!!

@@ -248,8 +248,9 @@ class AudioController(
     internal fun startAudioPlayer() {
         audioPlayer?.start()
         Log.d(TAG, "Started audio")
-        // Only the first track reports the session start to the listener.
-        if (currentTrack == 0)
+        // Only the first timed track reports the session start to the listener (SFX before it do
+        // not count, so a session opening with an SFX still starts the timer).
+        if (musicTrack == 0)
             audioListener.onAudioStarted()
         Log.d(TAG, "Started audio finish")
     }
