@@ -100,7 +100,7 @@ public class LanguageItemBindingImpl extends LanguageItemBinding  {
         java.lang.Boolean isSelected = mIsSelected;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsSelected = false;
         int isSelectedColorWhiteAndroidColorTransparent = 0;
-        int isSelectedColorColorPrimaryColorWhite = 0;
+        int isSelectedColorColorPrimaryAndroidColorBlack = 0;
         java.lang.String menuItem = mMenuItem;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -120,15 +120,15 @@ public class LanguageItemBindingImpl extends LanguageItemBinding  {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isSelected) ? @color/white : @android:color/transparent
                 isSelectedColorWhiteAndroidColorTransparent = ((androidxDatabindingViewDataBindingSafeUnboxIsSelected) ? (getColorFromResource(textLanguageItem, R.color.white)) : (getColorFromResource(textLanguageItem, android.R.color.transparent)));
-                // read androidx.databinding.ViewDataBinding.safeUnbox(isSelected) ? @color/colorPrimary : @color/white
-                isSelectedColorColorPrimaryColorWhite = ((androidxDatabindingViewDataBindingSafeUnboxIsSelected) ? (getColorFromResource(textLanguageItem, R.color.colorPrimary)) : (getColorFromResource(textLanguageItem, R.color.white)));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isSelected) ? @color/colorPrimary : @android:color/black
+                isSelectedColorColorPrimaryAndroidColorBlack = ((androidxDatabindingViewDataBindingSafeUnboxIsSelected) ? (getColorFromResource(textLanguageItem, R.color.colorPrimary)) : (getColorFromResource(textLanguageItem, android.R.color.black)));
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textLanguageItem, androidx.databinding.adapters.Converters.convertColorToDrawable(isSelectedColorWhiteAndroidColorTransparent));
-            this.textLanguageItem.setTextColor(isSelectedColorColorPrimaryColorWhite);
+            this.textLanguageItem.setTextColor(isSelectedColorColorPrimaryAndroidColorBlack);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
@@ -144,7 +144,7 @@ public class LanguageItemBindingImpl extends LanguageItemBinding  {
         flag 2 (0x4L): null
         flag 3 (0x8L): androidx.databinding.ViewDataBinding.safeUnbox(isSelected) ? @color/white : @android:color/transparent == false
         flag 4 (0x10L): androidx.databinding.ViewDataBinding.safeUnbox(isSelected) ? @color/white : @android:color/transparent == true
-        flag 5 (0x20L): androidx.databinding.ViewDataBinding.safeUnbox(isSelected) ? @color/colorPrimary : @color/white == false
-        flag 6 (0x40L): androidx.databinding.ViewDataBinding.safeUnbox(isSelected) ? @color/colorPrimary : @color/white == true
+        flag 5 (0x20L): androidx.databinding.ViewDataBinding.safeUnbox(isSelected) ? @color/colorPrimary : @android:color/black == false
+        flag 6 (0x40L): androidx.databinding.ViewDataBinding.safeUnbox(isSelected) ? @color/colorPrimary : @android:color/black == true
     flag mapping end*/
 }
