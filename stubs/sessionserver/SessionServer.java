@@ -1,5 +1,6 @@
-// Stand-in for the session download server (https://storage.example/sessions/MM/MMEN1.zip, MMEN2.zip):
-// serves the session zips on 127.0.0.1, and installUrlRedirect points the app's https requests at it.
+// Stand-in for the session download server (https://storage.example/sessions/MM/MM<code>1.zip, MM<code>2.zip):
+// serves the session zips of every language on 127.0.0.1, and installUrlRedirect points the app's https
+// requests at it.
 package sessionserver;
 
 import com.sun.net.httpserver.HttpServer;
@@ -20,6 +21,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -44,16 +47,23 @@ public final class SessionServer {
     }
 
     /**
-     * Builds MMEN1.zip (names starting "S1EN_") and MMEN2.zip ("S2EN_") from the audio columns of
-     * projectDir/src/main/assets/database/list.csv and serves them on 127.0.0.1 at a free port.
+     * For every session code in projectDir/src/main/res/values/strings_data.xml ("session_code_*"),
+     * builds MM<code>1.zip and MM<code>2.zip from the audio columns of
+     * projectDir/src/main/assets/database/list.csv: the names starting "S1EN_" and "S2EN_", with EN
+     * replaced by the code. Serves them on 127.0.0.1 at a free port.
      * GET /any/path/<name> answers the zip called <name> with its Content-Length; other names 404.
      */
     public static SessionServer start(File projectDir) throws IOException {
-        File listCsv = new File(projectDir, "src/main/assets/database/list.csv");
-        String csv = new String(Files.readAllBytes(listCsv.toPath()), StandardCharsets.UTF_8);
+        String csv = read(new File(projectDir, "src/main/assets/database/list.csv"));
+        Matcher codes = Pattern.compile("name=\"session_code_\\w+\"[^>]*>(\\w+)<")
+                .matcher(read(new File(projectDir, "src/main/res/values/strings_data.xml")));
         Map<String, byte[]> zips = new LinkedHashMap<>();
-        zips.put("MMEN1.zip", zipOf(voiceFiles(csv, "S1EN_")));
-        zips.put("MMEN2.zip", zipOf(voiceFiles(csv, "S2EN_")));
+        while (codes.find()) {
+            String code = codes.group(1);
+            for (int n = 1; n <= 2; n++) {
+                zips.put("MM" + code + n + ".zip", zipOf(voiceFiles(csv, "S" + n + "EN_", code)));
+            }
+        }
 
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 8);
         server.createContext("/", exchange -> {
@@ -105,7 +115,11 @@ public final class SessionServer {
         System.setProperty(INSTALLED_PROPERTY, "true");
     }
 
-    private static Set<String> voiceFiles(String csv, String prefix) {
+    private static String read(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    private static Set<String> voiceFiles(String csv, String prefix, String code) {
         Set<String> names = new LinkedHashSet<>();
         String[] rows = csv.split("\n");
         // Row 0 is the header, as in the app's reader.
@@ -113,7 +127,7 @@ public final class SessionServer {
             String[] cols = rows[r].split(",");
             for (int c = 4; c < cols.length; c++) {
                 if (cols[c].startsWith(prefix)) {
-                    names.add(cols[c]);
+                    names.add(cols[c].replaceFirst("EN_", code + "_"));
                 }
             }
         }

@@ -1,7 +1,6 @@
 package uk.co.milerex.morning.meditations
 
 import android.content.Intent
-import android.media.MediaMetadataRetriever
 import android.os.Environment
 import android.view.View
 import androidx.core.net.toUri
@@ -26,8 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import org.robolectric.shadows.util.DataSource
 import sessionserver.SessionServer
 import uk.co.milerex.morning.meditations.TestSupport.app
 import uk.co.milerex.morning.meditations.TestSupport.datastore
@@ -72,11 +69,7 @@ class HomeTest {
         // The same day in French: still session 1, voice files from the French folder.
         Home.waitForDownloads(2)
         val sessions = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Morning Meditations")
-        for (file in File(sessions, "MMEN").listFiles()!!) {
-            val copy = file.copyTo(File(sessions, "MMFR/" + file.name.replace("EN", "FR")))
-            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, copy.toUri()),
-                MediaMetadataRetriever.METADATA_KEY_DURATION, TestSupport.AUDIO_MILLIS.toString())
-        }
+        for (file in File(sessions, "MMEN").listFiles()!!) file.copyTo(File(sessions, "MMFR/" + file.name.replace("EN", "FR")))
         runBlocking { datastore().setSelectedLanguage("fr") }
         home = Home.open()
         assertEquals(1, stored { currentDailySessionIdFlow() })

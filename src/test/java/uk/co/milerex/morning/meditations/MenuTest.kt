@@ -1,15 +1,17 @@
 package uk.co.milerex.morning.meditations
 
 import android.content.Intent
+import android.os.Environment
 import android.text.Html
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.net.toUri
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import java.io.File
 import java.util.Locale
 import java.util.UUID
 import org.junit.After
@@ -36,7 +38,7 @@ import uk.co.milerex.morning.meditations.home.menu.LanguageActivity
 import uk.co.milerex.morning.meditations.home.menu.MenuActivity
 import uk.co.milerex.morning.meditations.home.menu.PrivacyPolicyActivity
 import uk.co.milerex.morning.meditations.home.menu.UpgradeActivity
-import uk.co.milerex.morning.meditations.utility.DownloadAndStoreFileWorker
+import uk.co.milerex.morning.meditations.utility.DownloadAndStoreFileWorker.Companion.SESSION_FILE_PATH
 
 /** J11 menu, J12 language, J13 privacy policy. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +54,7 @@ class MenuTest {
 
     @After
     fun tearDown() {
+        Home.close()
         server.stop()
         Locale.setDefault(locale)
     }
@@ -91,36 +94,50 @@ class MenuTest {
     }
 
     @Test
-    fun languageChoiceIsStoredAppliedAndFetchesTheFirstSessionOnce() {
-        stored { setSelectedLanguage(app.getString(R.string.locale_code_german)) }
+    fun languageChoiceIsStoredAppliedAndFetchesThatLanguagesSession() {
+        stored { setSelectedLanguage(app.getString(R.string.locale_code_english)) }
+        Home.firstLaunch()
+        Home.waitForDownloads(2)
         var screen = launch(Intent(app, LanguageActivity::class.java)) as LanguageActivity
         val rows = textViews(screen.binding.root).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? LanguageItemBinding }
         val selected = { rows.filter { it.isSelected == true }.map { it.textLanguageItem.text.toString() } }
         // The rows are bound on the next frame once the stored language is read.
         waitFor { TestSupport.passTime(20); selected().isNotEmpty() }
         assertEquals(18, rows.map { it.textLanguageItem.text.toString() }.filter { it.isNotBlank() }.toSet().size)
-        assertEquals(listOf(app.getString(R.string.language_name_german)), selected())
+        assertEquals(listOf(app.getString(R.string.language_name_english)), selected())
 
-        // The session 1 file is missing: choosing downloads it and hands the work id to home.
-        screen.binding.textMenuFrench.textLanguageItem.performClick()
+        // Italian's first session is missing: choosing it downloads it and hands the work id to home.
+        screen.binding.textMenuItalian.textLanguageItem.performClick()
         waitFor { shadowOf(screen).peekNextStartedActivity() != null }
-        val home = shadowOf(screen).nextStartedActivity
-        assertEquals(HomeActivity::class.java.name, home.component!!.className)
-        assertEquals("fr", stored { getSelectedLanguage() })
-        assertEquals("fr", Locale.getDefault().language)
-        assertEquals("fr", screen.resources.configuration.locales[0].language)
-        val id = home.getSerializableExtra(HomeActivity.DOWNLOAD_WORKER_UUID) as UUID
-        val work = { WorkManager.getInstance(app).getWorkInfoById(id).get()!! }
-        waitFor(60) { work().state.isFinished }
-        assertEquals(WorkInfo.State.SUCCEEDED, work().state)
-        assertTrue(DownloadAndStoreFileWorker::class.java.name in work().tags)
+        val intent = shadowOf(screen).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, intent.component!!.className)
+        assertEquals("it", stored { getSelectedLanguage() })
+        assertEquals("it", Locale.getDefault().language)
+        assertEquals("it", screen.resources.configuration.locales[0].language)
+        val id = intent.getSerializableExtra(HomeActivity.DOWNLOAD_WORKER_UUID) as UUID
+        val work = WorkManager.getInstance(app).getWorkInfoById(id)
+        // Home follows the download, then prepares the Italian session from the Italian folder.
+        var home = Home.open(intent)
+        val sessions = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Morning Meditations")
+        assertEquals(File(sessions, "MMIT1.zip").path, work.get()!!.outputData.getString(SESSION_FILE_PATH))
+        assertEquals(File(sessions, "MMIT/S1IT_intro_short_1.m4a").toUri(), Home.prepared(home)[0].fileUri)
+        assertEquals(listOf("S1IT_intro_short_1.m4a", "SIL1.m4a", "S1IT_breathe_short_1.m4a", "SIL1.m4a",
+            "S1IT_beach_short_1.m4a", "SIL1.m4a", "S1IT_calm_short_1.m4a", "SIL1.m4a",
+            "S1IT_end_short_1.m4a", "Gong.m4a"), Home.prepared(home).map { it.fileUri!!.lastPathSegment })
+        assertEquals("00:20", home.binding.textPlaybackTime.text.toString())
+        Home.waitForDownloads(4)
+        assertTrue(File(sessions, "MMIT2.zip").isFile)
 
-        // Now the file is there: another choice opens home without a download.
+        // English is already there: choosing it opens home with no download and the English files.
         screen = launch(Intent(app, LanguageActivity::class.java)) as LanguageActivity
         screen.binding.textMenuEnglish.textLanguageItem.performClick()
         waitFor { shadowOf(screen).peekNextStartedActivity() != null }
-        assertFalse(shadowOf(screen).nextStartedActivity.hasExtra(HomeActivity.DOWNLOAD_WORKER_UUID))
+        val english = shadowOf(screen).nextStartedActivity
+        assertFalse(english.hasExtra(HomeActivity.DOWNLOAD_WORKER_UUID))
         assertEquals("en", stored { getSelectedLanguage() })
+        home = Home.open(english)
+        assertEquals(File(sessions, "MMEN/S1EN_intro_short_1.m4a").toUri(), Home.prepared(home)[0].fileUri)
+        assertEquals("00:20", home.binding.textPlaybackTime.text.toString())
     }
 
     @Test

@@ -90,7 +90,7 @@ class StartupTest {
         waitFor { workManager.getWorkInfoById(workId).get().state.isFinished }
         val work = workManager.getWorkInfoById(workId).get()
         assertEquals(WorkInfo.State.SUCCEEDED, work.state)
-        assertEquals(File(sessions, "MMEN1.zip").path, work.outputData.getString(SESSION_FILE_PATH))
+        assertEquals(File(sessions, "MMDE1.zip").path, work.outputData.getString(SESSION_FILE_PATH))
     }
 
     @Test

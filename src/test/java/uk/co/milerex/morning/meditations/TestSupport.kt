@@ -61,9 +61,10 @@ object TestSupport {
         val listCsv = File("src/main/assets/database/list.csv").readText()
         val names = listCsv.split("\n").drop(1).flatMap { it.split(",").drop(4) }
             .filter { it.isNotEmpty() }.toSet() + File("src/main/assets/audio").list()!!
-        val sessions = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Morning Meditations/MMEN")
-        for (name in names) {
-            for (file in listOf(File(app.cacheDir, name), File(sessions, name))) {
+        val sessions = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Morning Meditations")
+        val codes = R.string::class.java.fields.filter { it.name.startsWith("session_code_") }.map { app.getString(it.getInt(null)) }
+        for (code in codes) for (name in names.map { it.replaceFirst("EN_", "${code}_") }) {
+            for (file in listOf(File(app.cacheDir, name), File(sessions, "MM$code/$name"))) {
                 ShadowMediaMetadataRetriever.addMetadata(
                     DataSource.toDataSource(app, file.toUri()),
                     MediaMetadataRetriever.METADATA_KEY_DURATION, AUDIO_MILLIS.toString()
