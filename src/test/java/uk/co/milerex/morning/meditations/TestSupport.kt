@@ -63,8 +63,9 @@ object TestSupport {
             .filter { it.isNotEmpty() }.toSet() + File("src/main/assets/audio").list()!!
         val sessions = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Morning Meditations")
         val codes = R.string::class.java.fields.filter { it.name.startsWith("session_code_") }.map { app.getString(it.getInt(null)) }
-        for (code in codes) for (name in names.map { it.replaceFirst("EN_", "${code}_") }) {
-            for (file in listOf(File(app.cacheDir, name), File(sessions, "MM$code/$name"))) {
+        for (name in names) {
+            val files = listOf(File(app.cacheDir, name)) + codes.map { File(sessions, "MM$it/" + name.replaceFirst("EN_", "${it}_")) }
+            for (file in files) {
                 ShadowMediaMetadataRetriever.addMetadata(
                     DataSource.toDataSource(app, file.toUri()),
                     MediaMetadataRetriever.METADATA_KEY_DURATION, AUDIO_MILLIS.toString()
