@@ -125,6 +125,9 @@ class CustomisationTest {
         val playAll = footerSwitch(screen, "Bell")
         chip(screen, "Introduction", R.id.chip_option_short).performClick()
         assertEquals("Estimated time: 0:30 to 1:00", screen.binding.textDuration.text.toString())
+        // Another length of the same title is still one title: play-all needs a second one.
+        chip(screen, "Introduction", R.id.chip_option_medium).performClick()
+        chip(screen, "Introduction", R.id.chip_option_short).performClick()
         playAll.performClick()
         assertFalse(playAll.isEnabled || playAll.isChecked)
 
@@ -142,6 +145,33 @@ class CustomisationTest {
         assertEquals("Estimated time: 0:00", screen.binding.textDuration.text.toString())
         assertEquals("Close", screen.binding.textCloseSave.text.toString())
         assertFalse(footerSwitch(screen, "Body Scan").isShown) // one title: no play-all
+    }
+
+    @Test
+    fun storedChoicesShownAgainStayAsTheyWere() {
+        user(UserType.Subscribed, streak = 0)
+        BillingClient.testOnlyRecordPurchase(BillingClient.SkuType.SUBS, BillingRepository.ProSku.MONTHLY)
+        val first = open()
+        waitFor { first.userType == UserType.Subscribed.name }
+        chip(first, "Introduction", R.id.chip_option_short).performClick()
+        chip(first, "Bell", R.id.chip_option_medium).performClick()
+        footerSwitch(first, "Bell").performClick()
+        first.binding.textCloseSave.performClick()
+        waitFor { savedCustomisation()?.playAllGroup1 == true }
+
+        val screen = open()
+        val playAll = footerSwitch(screen, "Bell")
+        assertTrue(playAll.isChecked)
+        // Every row binds again, as after scrolling away and back.
+        val list = screen.binding.recyclerViewCustomisations
+        items(screen).forEach { list.adapter!!.bindViewHolder(list.getChildViewHolder(it), list.getChildAdapterPosition(it)) }
+        assertEquals("Estimated time: 2:00 to 3:30", screen.binding.textDuration.text.toString())
+
+        playAll.performClick()
+        assertFalse(playAll.isChecked)
+        assertEquals("Estimated time: 0:30 to 2:30", screen.binding.textDuration.text.toString())
+        chip(screen, "Bell", R.id.chip_option_medium).performClick()
+        assertFalse(playAll.isEnabled)
     }
 
     @Test

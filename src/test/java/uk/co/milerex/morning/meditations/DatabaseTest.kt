@@ -87,6 +87,19 @@ class DatabaseTest {
         assertEquals(emptyList<Throwable>(), failures)
         assertFalse(stored { isDbDataInsertedFlow().first() })
         assertEquals(expected, tableSizes(reopened))
+
+        // Loading the stored rows again, changed, replaces them as the DAOs declare.
+        io {
+            reopened.streaksDao().insertStreaks(reopened.streaksDao().fetchAllStreaks().map { it.copy(streaksReq = "9") })
+            reopened.audiogroupsDao().insertAllAudioGroup(reopened.audiogroupsDao().fetchAllAudioGroups().map { it.copy(name = "x") })
+            reopened.lengthsDao().insertAllLengths(reopened.lengthsDao().fetchAllLengths().map { it.copy(lShort = "1") })
+            reopened.dailyDao().insertAllDaily(reopened.dailyDao().fetchAllSessions().map { it.copy(music = "angel.m4a") })
+        }
+        assertEquals(expected, tableSizes(reopened))
+        assertEquals(setOf("9"), io { reopened.streaksDao().fetchAllStreaks() }.map { it.streaksReq }.toSet())
+        assertEquals(setOf("x"), io { reopened.audiogroupsDao().fetchAllAudioGroups() }.map { it.name }.toSet())
+        assertEquals(setOf("1"), io { reopened.lengthsDao().fetchAllLengths() }.map { it.lShort }.toSet())
+        assertEquals(setOf("angel.m4a"), io { reopened.dailyDao().fetchAllSessions() }.map { it.music }.toSet())
     }
 
     @Test

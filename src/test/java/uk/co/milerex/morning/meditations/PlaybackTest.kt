@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
 import sessionserver.SessionServer
 import uk.co.milerex.morning.meditations.TestSupport.app
 import uk.co.milerex.morning.meditations.TestSupport.datastore
@@ -97,6 +98,17 @@ class PlaybackTest {
         assertEquals(R.drawable.play_icon, shadowOf(button.drawable).createdFromResId)
         assertEquals("00:20", home.binding.textPlaybackTime.text.toString())
         assertEquals(0, home.binding.indicatorPlaybackProgress.progress)
+        // Each finished track's player is released, the effects' too; the last voice one waits.
+        assertEquals(heard.players.size - 1, heard.players.count { shadowOf(it).state == ShadowMediaPlayer.State.END })
+
+        // Played again: the first session's players, its looping music too, are released.
+        button.performClick()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).state)
+        assertTrue(heard.players.all { shadowOf(it).state == ShadowMediaPlayer.State.END })
+        assertTrue(player(home.audioController!!, "musicPlayer")!!.isPlaying)
+        // Once released, a pause does nothing.
+        home.audioController!!.releasePlayers()
+        home.audioController!!.pausePlayback()
     }
 
     @Test fun customSessionPlaysTheChosenTitlesAndMusic() {
@@ -121,6 +133,13 @@ class PlaybackTest {
         assertTrue(prepared.toString(), prepared[5] in listOf("S1EN_calm_short_1.m4a", "S2EN_energy_short_1.m4a"))
         assertEquals(listOf("SIL1.m4a"), prepared.drop(6))
         assertEquals("00:12", home.binding.textPlaybackTime.text.toString())
+        // A stored setting changes (a day has gone by since the last streak): home prepares the
+        // same session again, with nothing left over from the first time.
+        val first = home.audioController
+        runBlocking { datastore().setLastVisitedDateStreaks(Home.daysAgo(1)) }
+        waitFor { home.audioController !== first && !home.isSessionBeingPrepared }
+        assertEquals(prepared.size, Home.prepared(home).size)
+        assertEquals("00:12", home.binding.textPlaybackTime.text.toString())
 
         home.binding.imagePlayPause.performClick()
         ShadowLooper.idleMainLooper()
@@ -128,21 +147,24 @@ class PlaybackTest {
         val heard = Heard(home)
         heard.listen(30000)
         assertFalse(home.isPlaying)
-        assertEquals(prepared, heard.files)
+        assertEquals(Home.prepared(home).map { it.fileUri!!.lastPathSegment!! }, heard.files)
         assertEquals("00:12", home.binding.textPlaybackTime.text.toString())
     }
 
     /** The files heard in turn on the voice and SFX players while time passes during play. */
     private inner class Heard(val home: HomeActivity) {
         val files = mutableListOf<String>()
+        val players = mutableSetOf<MediaPlayer>()
         private var sfx: MediaPlayer? = null
 
         fun listen(millis: Long) {
             val end = SystemClock.uptimeMillis() + millis
             while (home.isPlaying && SystemClock.uptimeMillis() < end) {
                 val controller = home.audioController!!
-                player(controller, "sfxPlayer")?.takeIf { it !== sfx }?.let { sfx = it; files += name(it) }
-                name(controller.audioPlayer!!).takeIf { it != files.lastOrNull() }?.let { files += it }
+                player(controller, "sfxPlayer")?.takeIf { it !== sfx }?.let { sfx = it; files += name(it); players += it }
+                controller.audioPlayer?.let { voice ->
+                    name(voice).takeIf { players.add(voice) }?.let { files += it }
+                }
                 passTime(minOf(100L, end - SystemClock.uptimeMillis()))
             }
         }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -76,6 +77,13 @@ class SessionDownloadTest {
         assertEquals(voices.associateWith { TestSupport.AUDIO_MILLIS.toLong() },
             io { lengths.fetchAllFileLengths() }.associate { it.fileName to it.fileLength })
         assertTrue(progress.isNotEmpty() && progress == progress.sorted() && progress.last() == 100)
+
+        // Run again with the archive on disk: it is kept as it is, not fetched again.
+        zip.setLastModified(1_000_000)
+        val again = TestListenableWorkerBuilder.from(app, DownloadAndStoreFileWorker::class.java)
+            .setInputData(workDataOf(SESSION_URL to app.getString(R.string.session_1_download_link))).build()
+        assertEquals(result, runBlocking { again.doWork() })
+        assertEquals(1_000_000, zip.lastModified())
     }
 
     @Test
@@ -93,6 +101,7 @@ class SessionDownloadTest {
         val failure = workManager.getWorkInfoById(failed).get()
         assertEquals(WorkInfo.State.FAILED, failure.state)
         assertNotNull(failure.outputData.getString(FILE_DOWNLOAD_FAILURE_MSG))
+        assertFalse(File(sessions, "MISSING.zip").exists()) // nothing is left to pass for a download
 
         link.performClick()
         assertEquals(app.getString(R.string.label_downloading_audio), link.text)

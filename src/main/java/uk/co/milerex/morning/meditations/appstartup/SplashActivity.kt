@@ -36,13 +36,13 @@ class SplashActivity : AppCompatActivity() {
         mWorkManager.getWorkInfoByIdLiveData(workerUuid)
             .observe(this) { workInfo ->
                 Log.d("FILE_DOWNLOAD_BG", "inside observer ${workInfo.state.name}")
-                // Progress comes from outputData under FILE_DOWNLOAD_PROGRESS; -1 means no value
-                // was reported.
+                // Progress comes from the running work's progress under FILE_DOWNLOAD_PROGRESS; -1
+                // means no value was reported.
                 if (workInfo.state == WorkInfo.State.RUNNING) {
                     Log.d(
                         "FILE_DOWNLOAD_BG",
                         "download progress splash: ${
-                            workInfo.outputData.getInt(
+                            workInfo.progress.getInt(
                                 "FILE_DOWNLOAD_PROGRESS",
                                 -1
                             )

@@ -59,8 +59,8 @@ class AudioController(
             audioPlayer?.pause()
         } catch (ignored: Exception) { }
         // Reads the position after pausing so a later resume seeks back to exactly where speech
-        // stopped; this throws if audioPlayer is null.
-        length = audioPlayer?.currentPosition!!
+        // stopped; with no player yet or after release it is 0.
+        length = audioPlayer?.currentPosition ?: 0
 
         try {
             musicPlayer?.pause()
@@ -86,6 +86,8 @@ class AudioController(
             } else {
                 // Re-arms fadeOutMusic, which otherwise only fades once per session.
                 needToFadeOutMusic = true
+                // Players left from a finished session (the looping music among them) go first.
+                releasePlayers()
                 setAudioPlayerForNextPlayback()
                 setAndStartMusicPlayer()
             }
@@ -207,9 +209,10 @@ class AudioController(
             player.setOnCompletionListener {
                 Log.d(TAG, "finished playing voice/silent audio for ${audioFile.fileUri}")
                 if (currentTrack < listAudioFile.size - 1) {
-                    // reset frees the finished player's resources before audioPlayer is replaced
-                    // by the next track's player.
-                    player.reset()
+                    // release frees the finished player's resources before audioPlayer is replaced
+                    // by the next track's player; an SFX in last place leaves it null.
+                    player.release()
+                    audioPlayer = null
                     currentTrack++
                     musicTrack++
                     setAudioPlayerForNextPlayback()
@@ -227,19 +230,21 @@ class AudioController(
     }
 
     private fun setAndPlaySFXFile(audioFile: AudioFileData) {
-        // Only a sound still playing is faded; the reset just after cuts it off right away, so the
-        // fade has little time to be heard.
+        // Only a sound still playing is faded; the release just after cuts it off right away, so
+        // the fade has little time to be heard.
         val currentSFXPlayer = if (sfxPlayer?.isPlaying == true) sfxPlayer else null
         currentSFXPlayer?.let {
             volumeHelper.fadeOut(it)
         }
-        sfxPlayer?.reset()
+        sfxPlayer?.release()
         // create returns null for an unreadable URI, leaving sfxPlayer null.
         sfxPlayer = MediaPlayer.create(context, audioFile.fileUri)?.let {
             it.start()
             volumeHelper.fadeIn(it)
+            // A finished effect is released and forgotten, so pause, resume and release skip it.
             it.setOnCompletionListener { _ ->
-                sfxPlayer?.reset()
+                sfxPlayer?.release()
+                sfxPlayer = null
             }
             it
         }

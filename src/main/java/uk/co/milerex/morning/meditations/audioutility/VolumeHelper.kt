@@ -33,7 +33,10 @@ class VolumeHelper(private val context: Context) {
                 // Six steps, one second apart; with deviceVolume 0.5 the volume goes 0.417, 0.333
                 // down to 0 at six seconds.
                 volume = deviceVolume * time / FADE_IN_OUT_DURATION
-                fadeOutPlayer.setVolume(volume, volume)
+                // The player may be released before the fade ends.
+                try {
+                    fadeOutPlayer.setVolume(volume, volume)
+                } catch (ignored: IllegalStateException) { }
                 if (time > 0) {
                     fadeOutHandler.postDelayed(this, 1000)
                 }
@@ -70,7 +73,9 @@ class VolumeHelper(private val context: Context) {
                 time -= 1000f
                 volume = deviceVolume * time / FADE_IN_OUT_DURATION
                 fadeOutPlayer.forEach {
-                    it.setVolume(volume, volume)
+                    try {
+                        it.setVolume(volume, volume)
+                    } catch (ignored: IllegalStateException) { }
                 }
                 if (time > 0) {
                     fadeOutHandler.postDelayed(this, 1000)

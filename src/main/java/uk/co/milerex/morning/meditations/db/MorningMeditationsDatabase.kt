@@ -61,6 +61,8 @@ abstract class MorningMeditationsDatabase: RoomDatabase() {
             // if it is, then create the database
             return INSTANCE ?: synchronized(this) {
                 Log.d("DB_INSTANCE", "inside get database synchronized")
+                // A thread that waited here finds the instance the first one built.
+                INSTANCE?.let { return it }
                 val instance = Room.databaseBuilder(
                     context,
                     MorningMeditationsDatabase::class.java,

@@ -169,9 +169,9 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
 
     override fun onBackPressed() {
         super.onBackPressed()
-        // subscriptionPresenter is only set in the onResume observer, so this throws if back is
-        // pressed before the first language emission.
-        subscriptionPresenter.endDataSourceConnections()
+        // subscriptionPresenter is only set in the language observer, so before its first emission
+        // there is nothing to end.
+        if (::subscriptionPresenter.isInitialized) subscriptionPresenter.endDataSourceConnections()
     }
 
     override fun updateCurrentSessionUI(
@@ -225,7 +225,7 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
 
         binding.imagePlayPause.setImageDrawable(ContextCompat
             .getDrawable(this, R.drawable.play_icon))
-        // The keep-screen-on flag added in onCreate is cleared only here, when audio stops.
+        // The keep-screen-on flag added in onCreate and on each play is cleared when audio stops.
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
 

@@ -63,9 +63,7 @@ fun Date.formatHomeDate(context: Context,languageSelected: String): String {
 
 fun getNowCalendar(): Calendar {
     val calendar = Calendar.getInstance()
-    // HOUR is the 12-hour field, so an afternoon time keeps PM and lands on noon rather than
-    // midnight.
-    calendar[Calendar.HOUR] = 0
+    calendar[Calendar.HOUR_OF_DAY] = 0
     calendar[Calendar.MINUTE] = 0
     calendar[Calendar.SECOND] = 0
     calendar[Calendar.MILLISECOND] = 0

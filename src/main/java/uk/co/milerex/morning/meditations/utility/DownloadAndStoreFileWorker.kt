@@ -36,6 +36,8 @@ class DownloadAndStoreFileWorker(val context: Context, workerParams: WorkerParam
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         var path = ""
+        // The archive being written; a failed download deletes it, so a later run fetches it again.
+        var videoFile: File? = null
         // Expected to hold a full URL; the file name is taken after its last slash.
         val sessionURL = inputData.getString(SESSION_URL)
         val selectedLanguage = datastoreRepository.getSelectedLanguage()
@@ -52,21 +54,20 @@ class DownloadAndStoreFileWorker(val context: Context, workerParams: WorkerParam
             // For ".../MMEN1.zip" this yields "MMEN1.zip".
             val filename: String? = sessionURL!!.substring(sessionURL.lastIndexOf("/") + 1)
             Log.i("FILE_DOWNLOAD filename:", filename + "")
-            val videoFile = File(sessionsFolder, filename!!)
+            videoFile = File(sessionsFolder, filename!!)
             if (videoFile.exists()) {
                 val successInputData = Data.Builder().putString(
                     SESSION_FILE_PATH,
                     videoFile.path
                 ).build()
-                // This result is not returned from the block, so execution carries on and
-                // downloads the file again.
-                Result.success(successInputData)
+                // An archive already on disk is not downloaded again.
+                urlConnection.disconnect()
+                return@withContext Result.success(successInputData)
             }
             // createNewFile() returns false when the file already exists; FileOutputStream then
             // truncates it anyway.
             if (!videoFile.createNewFile()) videoFile.createNewFile()
             val fileOutPut = FileOutputStream(videoFile)
-            val inputStream = urlConnection.inputStream
 
             //get the total file size
             val totalSize = urlConnection.contentLength
@@ -75,17 +76,24 @@ class DownloadAndStoreFileWorker(val context: Context, workerParams: WorkerParam
             //create a buffer...
             val buffer = ByteArray(1024)
             var count: Int
-            while (inputStream.read(buffer).also { count = it } != -1) {
-                fileOutPut.write(buffer, 0, count)
-                downloadedSize += count
-                // Widened to Long so downloadedSize * 100 cannot overflow; e.g. 512 of 1024 bytes
-                // gives 50. contentLength is -1 when the server sends no length, giving negative
-                // progress.
-                val progress = (downloadedSize.toLong() * 100 / totalSize).toInt()
-                val progressInputData = Data.Builder().putInt(FILE_DOWNLOAD_PROGRESS, progress).build()
-                setProgressAsync(progressInputData)
+            // The streams and the connection are closed whether the copy ends or fails.
+            try {
+                urlConnection.inputStream.use { inputStream ->
+                    while (inputStream.read(buffer).also { count = it } != -1) {
+                        fileOutPut.write(buffer, 0, count)
+                        downloadedSize += count
+                        // Widened to Long so downloadedSize * 100 cannot overflow; e.g. 512 of 1024
+                        // bytes gives 50. contentLength is -1 when the server sends no length,
+                        // giving negative progress.
+                        val progress = (downloadedSize.toLong() * 100 / totalSize).toInt()
+                        val progressInputData = Data.Builder().putInt(FILE_DOWNLOAD_PROGRESS, progress).build()
+                        setProgressAsync(progressInputData)
+                    }
+                }
+            } finally {
+                fileOutPut.close()
+                urlConnection.disconnect()
             }
-            fileOutPut.close()
 
             // Extraction goes into a subfolder chosen by the selected language, so each language
             // keeps its own copy.
@@ -134,18 +142,20 @@ class DownloadAndStoreFileWorker(val context: Context, workerParams: WorkerParam
 
                 Result.success(successInputData)
             } else {
+                videoFile.delete()
                 Result.failure(buildFailureOutput(applicationContext.getString(R.string.msg_file_download_err)))
             }
 
         } catch (zipException: ZipException) {
-            // message!! throws if the exception has no message, escaping these handlers.
-            Log.e("FILE_DOWNLOAD", zipException.message!!)
+            Log.e("FILE_DOWNLOAD", zipException.message.toString())
+            videoFile?.delete()
             Result.failure(buildFailureOutput(zipException.message))
         } catch (urlE: MalformedURLException) {
-            Log.e("FILE_DOWNLOAD", urlE.message!!)
+            Log.e("FILE_DOWNLOAD", urlE.message.toString())
             Result.failure(buildFailureOutput(urlE.message))
         } catch (ioE: IOException) {
-            Log.e("FILE_DOWNLOAD", ioE.message!!)
+            Log.e("FILE_DOWNLOAD", ioE.message.toString())
+            videoFile?.delete()
             Result.failure(buildFailureOutput(ioE.message))
         }
     }

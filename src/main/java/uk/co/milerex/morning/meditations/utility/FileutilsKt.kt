@@ -38,8 +38,7 @@ fun getAssetsFile(context: Context, fileName: String?): File? {
         outputStream = FileOutputStream(cacheFile)
         inputStream.copyTo(outputStream)
     } catch (e: IOException) {
-        // message!! throws if the IOException has no message, so that case escapes the catch.
-        Log.d("FILE_UTILS", e.message!!)
+        Log.d("FILE_UTILS", e.message.toString())
         e.printStackTrace()
     } finally {
         inputStream?.close()
@@ -54,15 +53,15 @@ fun getAssetsFile(context: Context, fileName: String?): File? {
  */
 fun getAudioFileLength(context: Context, audioFileUri: Uri): Long {
     var timeInMillis: Long = 0
+    val mmr = MediaMetadataRetriever()
     try {
-        val mmr = MediaMetadataRetriever()
         mmr.setDataSource(context, audioFileUri)
         timeInMillis = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0
-        // Skipped when setDataSource or extraction throws, so the retriever is not released on
-        // failure.
-        mmr.release()
     } catch (e: Exception) {
         Log.e("FILE_UTILS", e.toString())
+    } finally {
+        // Released on failure too.
+        mmr.release()
     }
     return timeInMillis
 }

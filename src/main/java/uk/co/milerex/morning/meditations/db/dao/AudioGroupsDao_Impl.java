@@ -26,9 +26,9 @@ public final class AudioGroupsDao_Impl implements AudioGroupsDao {
       @Override
       public String createQuery() {
         // An id of 0 becomes NULL through nullif, so SQLite picks a new key for a new row. Any
-        // other id is stored as given. OR ABORT makes a duplicate key fail the statement instead
-        // of overwriting the row.
-        return "INSERT OR ABORT INTO `AudioGroups` (`id`,`Name`,`AudioGroup`) VALUES (nullif(?, 0),?,?)";
+        // other id is stored as given. OR REPLACE follows the DAO's REPLACE strategy, so a row with
+        // an existing id overwrites it.
+        return "INSERT OR REPLACE INTO `AudioGroups` (`id`,`Name`,`AudioGroup`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
@@ -55,7 +55,7 @@ public final class AudioGroupsDao_Impl implements AudioGroupsDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // If any row fails, for example on a duplicate id, the exception skips
+      // If any row fails, the exception skips
       // setTransactionSuccessful. The whole batch is then rolled back, so rows inserted earlier in
       // the list are undone too. An empty list commits an empty transaction.
       __insertionAdapterOfAudioGroups.insert(audioGroups);

@@ -31,12 +31,11 @@ public final class DailyDao_Impl implements DailyDao {
     this.__insertionAdapterOfDaily = new EntityInsertionAdapter<Daily>(db) {
       @Override
       public String createQuery() {
-        // INSERT OR ABORT makes a row whose id already exists fail the statement. Because
-        // insertAllDaily only marks the transaction successful after every row is inserted, one
-        // duplicate rolls back the whole list. The column list holds 4 leading columns plus 14
+        // INSERT OR REPLACE follows the DAO's REPLACE strategy, so a row whose id already exists
+        // is overwritten. The column list holds 4 leading columns plus 14
         // groups of audio, length and code, which gives 4 + 14 × 3 = 46 placeholders. These must
         // stay in step with the bind indexes below.
-        return "INSERT OR ABORT INTO `Daily` (`id`,`Session`,`SFX`,`Music`,`audio1`,`length1`,`code1`,`audio2`,`length2`,`code2`,`audio3`,`length3`,`code3`,`audio4`,`length4`,`code4`,`audio5`,`length5`,`code5`,`audio6`,`length6`,`code6`,`audio7`,`length7`,`code7`,`audio8`,`length8`,`code8`,`audio9`,`length9`,`code9`,`audio10`,`length10`,`code10`,`audio11`,`length11`,`code11`,`audio12`,`length12`,`code12`,`audio13`,`length13`,`code13`,`audio14`,`length14`,`code14`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Daily` (`id`,`Session`,`SFX`,`Music`,`audio1`,`length1`,`code1`,`audio2`,`length2`,`code2`,`audio3`,`length3`,`code3`,`audio4`,`length4`,`code4`,`audio5`,`length5`,`code5`,`audio6`,`length6`,`code6`,`audio7`,`length7`,`code7`,`audio8`,`length8`,`code8`,`audio9`,`length9`,`code9`,`audio10`,`length10`,`code10`,`audio11`,`length11`,`code11`,`audio12`,`length12`,`code12`,`audio13`,`length13`,`code13`,`audio14`,`length14`,`code14`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

@@ -26,9 +26,9 @@ public final class LengthsDao_Impl implements LengthsDao {
       @Override
       public String createQuery() {
         // An id of 0 becomes NULL through nullif, so SQLite assigns the key. Passing an existing
-        // non-zero id makes the statement fail under OR ABORT instead of replacing the row. The
+        // non-zero id replaces that row under OR REPLACE, as the DAO declares. The
         // seven text columns are bound in the same order as listed here, positions 2 to 8.
-        return "INSERT OR ABORT INTO `Lengths` (`id`,`Title`,`LShort`,`LLong`,`MShort`,`MLong`,`SShort`,`SLong`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Lengths` (`id`,`Title`,`LShort`,`LLong`,`MShort`,`MLong`,`SShort`,`SLong`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -82,7 +82,7 @@ public final class LengthsDao_Impl implements LengthsDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // A failure on any row, such as a duplicate id, skips setTransactionSuccessful.
+      // A failure on any row skips setTransactionSuccessful.
       // endTransaction then rolls back the whole list. An empty list commits nothing.
       __insertionAdapterOfLengths.insert(lengths);
       __db.setTransactionSuccessful();

@@ -25,9 +25,9 @@ public final class StreaksDao_Impl implements StreaksDao {
     this.__insertionAdapterOfStreaks = new EntityInsertionAdapter<Streaks>(__db) {
       @Override
       public String createQuery() {
-        // Through nullif, id 0 means "assign a new key". A repeated non-zero id aborts the insert
-        // under OR ABORT.
-        return "INSERT OR ABORT INTO `Streaks` (`id`,`Audio`,`Type`,`StreaksReq`) VALUES (nullif(?, 0),?,?,?)";
+        // Through nullif, id 0 means "assign a new key". A repeated non-zero id replaces the row
+        // under OR REPLACE.
+        return "INSERT OR REPLACE INTO `Streaks` (`id`,`Audio`,`Type`,`StreaksReq`) VALUES (nullif(?, 0),?,?,?)";
       }
 
       @Override

@@ -12,7 +12,7 @@ import java.util.Date
 import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import uk.co.milerex.morning.meditations.audioutility.models.AudioFileData
 import uk.co.milerex.morning.meditations.audioutility.models.AudioType
@@ -351,6 +351,9 @@ class DatabaseRepository(
         )
 
         if (!customisationSelections.contains<SelectedCustomisationModel?>(null)) {
+            // clear the queues left by an earlier daily or custom session
+            currentSessionAudioFiles.clear()
+            selectedMusicList.clear()
             val mapAudiogroupList =
                 HashMap<String, ArrayList<SelectedCustomisationModel>>()
             val audioList = ArrayList<SelectedCustomisationModel>()
@@ -414,6 +417,8 @@ class DatabaseRepository(
                         audio.customisationSubSectionName.toString().trim(),
                         audio.customisationOptionSelected.toString().trim()
                     )
+                    // no files for this audio and length: nothing of it to play
+                    if (fileList.isEmpty()) continue
 
                     val randomCount = ThreadLocalRandom.current()
                         .nextInt(1, fileList.size + 1)
@@ -687,7 +692,8 @@ class DatabaseRepository(
 
     private fun listenForDBDataInit() {
         coroutineScope.launch {
-          datastoreRepository.isDbDataInsertedFlow().collect { dbInit ->
+          // first ends the collection at the first true, so each call's collector stops there
+          datastoreRepository.isDbDataInsertedFlow().first { dbInit ->
             Log.d(TAG, "db data init done")
             // check if db insertion done
             if (dbInit) {
@@ -700,6 +706,7 @@ class DatabaseRepository(
                 // re-fill the currentSessionAudioFiles list with audio file names
               setupDailySession()
             }
+            dbInit
           }
         }
     }

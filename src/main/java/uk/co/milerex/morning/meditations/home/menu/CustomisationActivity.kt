@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Date
 import uk.co.milerex.morning.meditations.R
@@ -276,9 +277,9 @@ class CustomisationActivity : AppCompatActivity(),
      */
     override fun onBottomSheetDialogDismissed() {
         Log.d("BottomSheetDialog", "Bottom sheet dismissed")
-        lifecycleScope.launch(Dispatchers.IO) {
-            databaseRepository?.clearCustomizationData()
-        }.invokeOnCompletion {
+        // The data is cleared on IO; the lists, views and restart below run on the main thread.
+        lifecycleScope.launch {
+            withContext(Dispatchers.IO) { databaseRepository?.clearCustomizationData() }
             if(userType == UpgradeActivity.UserType.Free.name) {
                 // Free users reopen with only their unlocked choices. Locked options and play-all
                 // groups are removed by group name, and the rest are passed as JSON extras
@@ -300,7 +301,7 @@ class CustomisationActivity : AppCompatActivity(),
                 }
                 val jsonStringSelectionList = gson.toJson(listSelectionCheckListComparator)
                 val jsonStringPlayAllList = gson.toJson(listPlayAllSelectionCheckListComparator)
-                val activityIntent = Intent(this, CustomisationActivity::class.java)
+                val activityIntent = Intent(this@CustomisationActivity, CustomisationActivity::class.java)
                 activityIntent.putExtra(SELECTION_LIST, jsonStringSelectionList)
                 activityIntent.putExtra(SELECTION_PLAY_ALL_LIST, jsonStringPlayAllList)
                 activityIntent.putExtra(SELECTION_CELESTIAL_DAWN, binding.layoutCelestialDawn.switchOnOff.isChecked)
@@ -311,7 +312,7 @@ class CustomisationActivity : AppCompatActivity(),
                 overridePendingTransition(0, 0)
                 finish()
             } else {
-                val activityIntent = Intent(this, CustomisationActivity::class.java)
+                val activityIntent = Intent(this@CustomisationActivity, CustomisationActivity::class.java)
                 startActivity(activityIntent)
                 overridePendingTransition(0, 0)
                 finish()
@@ -382,13 +383,11 @@ class CustomisationActivity : AppCompatActivity(),
         if (!switchSelected!!) {
             // Non-selected
             Log.d("SelectedSwitchGroup", "Group --- selected")
-            listPlayAllSelected.indices.forEach { i ->
-                if(i != listPlayAllSelected.size) {
-                    if(listPlayAllSelected[i].audioGroupName == selectedPlayAllModel.audioGroupName) {
-                        listPlayAllSelected.remove(listPlayAllSelected[i])
-                        listPlayAllSelectionCheckListComparator.remove(selectedPlayAllModel)
-                    }
-                }
+            listPlayAllSelected.filter {
+                it.audioGroupName == selectedPlayAllModel.audioGroupName
+            }.forEach { selection ->
+                listPlayAllSelected.remove(selection)
+                listPlayAllSelectionCheckListComparator.remove(selectedPlayAllModel)
             }
         } else {
             // Selected
@@ -736,7 +735,7 @@ class CustomisationActivity : AppCompatActivity(),
             listSelections.addAll(it.value)
         }
         // Pad the lists with empty entries before storing them
-        (mapCustomisationOptionsSelection.values.size until 46).forEach { _ ->
+        (listSelections.size until 46).forEach { _ ->
             listSelections.add(SelectedCustomisationModel("", ""))
         }
         // The play-all list is padded with blank entries up to 8. A list already holding 8 or more
@@ -879,7 +878,7 @@ class CustomisationActivity : AppCompatActivity(),
             val selectedCustomisationLengths = getLengthsForSelection(it)
             // A zero is treated as "not yet set", so a zero-length option never becomes the
             // minimum once a non-zero length exists.
-            if(selectedCustomisationLengths.first <= shortestMeditationTimeFromCustomisation || shortestMeditationTimeFromCustomisation == 0) shortestMeditationTimeFromCustomisation = selectedCustomisationLengths.first
+            if(selectedCustomisationLengths.first != 0 && (selectedCustomisationLengths.first <= shortestMeditationTimeFromCustomisation || shortestMeditationTimeFromCustomisation == 0)) shortestMeditationTimeFromCustomisation = selectedCustomisationLengths.first
             if(selectedCustomisationLengths.second >= longestMeditationTimeFromCustomisation) longestMeditationTimeFromCustomisation = selectedCustomisationLengths.second
         }
         return Pair(shortestMeditationTimeFromCustomisation, longestMeditationTimeFromCustomisation)
@@ -921,6 +920,8 @@ class CustomisationActivity : AppCompatActivity(),
             audioPlayerFireAndForget = MediaPlayer.create(context, Uri.parse(pathAudioFile))
             audioPlayerFireAndForget?.start()
         } else {
+            // A clip that has finished is released before the next one replaces it.
+            audioPlayerFireAndForget?.release()
             audioPlayerFireAndForget = MediaPlayer.create(context, Uri.parse(pathAudioFile))
             audioPlayerFireAndForget?.start()
         }

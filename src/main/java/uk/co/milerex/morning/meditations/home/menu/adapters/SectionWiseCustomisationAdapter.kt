@@ -55,15 +55,14 @@ class SectionWiseCustomisationAdapter(
     var selectedItemsCount: Int = 0
     var removeEverythingSelected = false
     /**
-     * Set only when the footer binds. selectUnselectLength force-unwraps it, so a chip tap before
-     * the footer has bound throws.
+     * Set only when the footer binds. A chip tap before then leaves the switch to the footer's own
+     * bind, which counts the selected rows again.
      */
     var footerViewHolder: CustomisationFooterViewHolder? = null
 
     /**
-     * Rows the user has selected. An entry is added on every selecting tap and on every restore in
-     * inflateValuesOfStoredSelections. The same group can therefore appear more than once, and
-     * getItemCountPerGroup counts each copy.
+     * Rows the user has selected, each held once however often it is tapped or restored in
+     * inflateValuesOfStoredSelections. getItemCountPerGroup counts the rows of a group.
      */
     var listSelectedItem: ArrayList<AudioGroups> = ArrayList()
 
@@ -154,7 +153,7 @@ class SectionWiseCustomisationAdapter(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            params.setMargins(0,0,0,getPixelValue(context.resources.getDimension(R.dimen.margin_8).roundToInt()))
+            params.setMargins(0,0,0,context.resources.getDimension(R.dimen.margin_8).roundToInt())
 
             viewHolderFooter.layoutSwitch.layoutParams = params
             // Enables the switch only if two or more selected rows already belong to this group.
@@ -244,6 +243,14 @@ class SectionWiseCustomisationAdapter(
         itemHolder.chipOptionShort.chipBackgroundColor = colorStates()
         itemHolder.chipOptionMedium.chipBackgroundColor = colorStates()
         itemHolder.chipOptionLong.chipBackgroundColor = colorStates()
+        // A recycled holder keeps no other row's choice: a row not selected starts unselected, and
+        // a stored selection is restored below.
+        if (!listSelectedItem.contains(listAudioGroups[position])) {
+            itemHolder.chipOptionShort.isChecked = false
+            itemHolder.chipOptionMedium.isChecked = false
+            itemHolder.chipOptionLong.isChecked = false
+            unselectSelectedCustomisation(itemHolder)
+        }
         // A name with no mapping leaves the previous text in place on a recycled row.
         setAudioGroupNames(itemHolder.textAudioName, listAudioGroups[position].name.toString())
 
@@ -306,7 +313,7 @@ class SectionWiseCustomisationAdapter(
                 // under another locale matches none of the branches and is skipped.
                 if (customisationOptionSelected == context.getString(R.string.customisation_selection_slow)) {
                     itemHolder.chipOptionShort.isChecked = true
-                    listSelectedItem.add(listAudioGroups[position])
+                    if (!listSelectedItem.contains(listAudioGroups[position])) listSelectedItem.add(listAudioGroups[position])
                     selectShortCustomisation(itemHolder)
                     selectLengthOption(
                         position,
@@ -314,7 +321,7 @@ class SectionWiseCustomisationAdapter(
                     )
                 } else if (customisationOptionSelected == context.getString(R.string.customisation_selection_medium)) {
                     itemHolder.chipOptionMedium.isChecked = true
-                    listSelectedItem.add(listAudioGroups[position])
+                    if (!listSelectedItem.contains(listAudioGroups[position])) listSelectedItem.add(listAudioGroups[position])
                     selectMediumCustomisation(itemHolder)
                     selectLengthOption(
                         position,
@@ -322,7 +329,7 @@ class SectionWiseCustomisationAdapter(
                     )
                 } else if (customisationOptionSelected == context.getString(R.string.customisation_selection_long)) {
                     itemHolder.chipOptionLong.isChecked = true
-                    listSelectedItem.add(listAudioGroups[position])
+                    if (!listSelectedItem.contains(listAudioGroups[position])) listSelectedItem.add(listAudioGroups[position])
                     selectLongCustomisation(itemHolder)
                     selectLengthOption(
                         position,
@@ -406,10 +413,9 @@ class SectionWiseCustomisationAdapter(
             }
 
             // The row is added before the switch is re-evaluated, so the new count includes it.
-            listSelectedItem.add(listAudioGroups[position])
-            // The switch is re-evaluated for the tapped row's group, and footerViewHolder must
-            // already be set.
-            enableDisablePlayAllSelected(listAudioGroups[position].audioGroup.toString(), footerViewHolder?.switchButton!!)
+            if (!listSelectedItem.contains(listAudioGroups[position])) listSelectedItem.add(listAudioGroups[position])
+            // The switch is re-evaluated for the tapped row's group once the footer has bound.
+            footerViewHolder?.switchButton?.let { enableDisablePlayAllSelected(listAudioGroups[position].audioGroup.toString(), it) }
             Log.d("AdapterItemsMinus", "Adapter Items after addition")
             for (i in listSelectedItem.indices) {
                 Log.d("AdapterItemsPlus", "${listSelectedItem[i].name}")
@@ -422,7 +428,7 @@ class SectionWiseCustomisationAdapter(
              * others as Accent color
              */
             listSelectedItem.remove(listAudioGroups[position])
-            enableDisablePlayAllSelected(listAudioGroups[position].audioGroup.toString(), footerViewHolder?.switchButton!!)
+            footerViewHolder?.switchButton?.let { enableDisablePlayAllSelected(listAudioGroups[position].audioGroup.toString(), it) }
             Log.d("AdapterItemsMinus", "Adapter Items after removal")
             for (i in listSelectedItem.indices) {
                 Log.d("AdapterItemsMinus", "${listSelectedItem[i].name}")
@@ -451,8 +457,7 @@ class SectionWiseCustomisationAdapter(
     }
 
     /**
-     * Counts entries by exact group string, duplicates included. For example, two adds of the same
-     * row count as 2.
+     * Counts entries by exact group string.
      */
     private fun getItemCountPerGroup(audioGroupName: String): Int {
         var count = 0
