@@ -100,10 +100,7 @@ class CustomisationTest {
 
     @Test
     fun paidUserSavesAnyChoiceWithoutStreaks() {
-        user(UserType.Subscribed, streak = 0)
-        BillingClient.testOnlyRecordPurchase(BillingClient.SkuType.SUBS, BillingRepository.ProSku.MONTHLY)
-        val screen = open()
-        waitFor { screen.userType == UserType.Subscribed.name }
+        val screen = openAsSubscriber()
         assertFalse(screen.binding.textStreaksCount.isShown)
         assertTrue(items(screen).none { it.findViewById<View>(R.id.text_streaks_count_adapter)?.isShown == true })
 
@@ -149,10 +146,7 @@ class CustomisationTest {
 
     @Test
     fun storedChoicesShownAgainStayAsTheyWere() {
-        user(UserType.Subscribed, streak = 0)
-        BillingClient.testOnlyRecordPurchase(BillingClient.SkuType.SUBS, BillingRepository.ProSku.MONTHLY)
-        val first = open()
-        waitFor { first.userType == UserType.Subscribed.name }
+        val first = openAsSubscriber()
         chip(first, "Introduction", R.id.chip_option_short).performClick()
         chip(first, "Bell", R.id.chip_option_medium).performClick()
         footerSwitch(first, "Bell").performClick()
@@ -241,6 +235,13 @@ class CustomisationTest {
             datastore().setUserSubscriptionType(type.name)
             datastore().setStreaks(streak)
         }
+    }
+
+    /** The screen of a subscriber, once billing has told it so. */
+    private fun openAsSubscriber(): CustomisationActivity {
+        user(UserType.Subscribed, streak = 0)
+        BillingClient.testOnlyRecordPurchase(BillingClient.SkuType.SUBS, BillingRepository.ProSku.MONTHLY)
+        return open().also { screen -> waitFor { screen.userType == UserType.Subscribed.name } }
     }
 
     private fun open() = shown(launch(Intent(app, CustomisationActivity::class.java)) as CustomisationActivity)

@@ -155,15 +155,13 @@ class PlaybackTest {
     private inner class Heard(val home: HomeActivity) {
         val files = mutableListOf<String>()
         val players = mutableSetOf<MediaPlayer>()
-        private var sfx: MediaPlayer? = null
 
         fun listen(millis: Long) {
             val end = SystemClock.uptimeMillis() + millis
             while (home.isPlaying && SystemClock.uptimeMillis() < end) {
                 val controller = home.audioController!!
-                player(controller, "sfxPlayer")?.takeIf { it !== sfx }?.let { sfx = it; files += name(it); players += it }
-                controller.audioPlayer?.let { voice ->
-                    name(voice).takeIf { players.add(voice) }?.let { files += it }
+                for (player in listOfNotNull(player(controller, "sfxPlayer"), controller.audioPlayer)) {
+                    if (players.add(player)) files += name(player)
                 }
                 passTime(minOf(100L, end - SystemClock.uptimeMillis()))
             }
