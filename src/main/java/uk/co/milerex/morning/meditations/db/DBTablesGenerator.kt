@@ -199,7 +199,7 @@ class DBTablesGenerator {
                             assetsDataList.add(
                                 Daily(
                                     commaSeperatedData[0].toInt(),
-                                    Integer.valueOf(commaSeperatedData[1].toInt()),
+                                    commaSeperatedData[1].toInt(),
                                     commaSeperatedData[2],
                                     commaSeperatedData[3],
                                     commaSeperatedData[4],

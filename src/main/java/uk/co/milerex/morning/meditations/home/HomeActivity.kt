@@ -176,13 +176,13 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
 
     override fun updateCurrentSessionUI(
         audioList: List<AudioFileData>,
-        musicList: List<Long>,
+        timeOffsets: List<Long>,
         currentSessionMusicFileUri: Uri?,
         length: Long,
         size: Int,
     ) {
         isSessionBeingPrepared = false
-        musicListLength = musicList
+        musicListLength = timeOffsets
         showPlayUI()
         // size is stored as the total playback length. It is separate from length, which sets the
         // session duration used by the timer and the progress bar.

@@ -1,7 +1,7 @@
 package uk.co.milerex.morning.meditations.db.entity
 
 /**
- * A data class, so equals, hashCode and copy cover all 44 properties. Each numbered group of
+ * A data class, so equals, hashCode and copy cover all 46 properties. Each numbered group of
  * audio, length and code fields forms one slot. Every field except id is nullable, so unused slots
  * and a missing session can be left null.
  */

@@ -279,9 +279,9 @@ class DatabaseRepository(
                             val sortedMap = generatedMap.toSortedMap(NaturalOrderComparator())
 
                             for (keyValue in sortedMap) {
-                                val audioFileQueries = keyValue.key
+                                val fieldName = keyValue.key
 
-                                if (audioFileQueries.contains("audio")) {
+                                if (fieldName.contains("audio")) {
                                     val audioFileNameFetched = keyValue.value as String
                                     if (!audioFileNameFetched.isNullOrEmpty()) {
                                         // replace the EN in the file name with the exchange code
@@ -367,12 +367,12 @@ class DatabaseRepository(
                 val innerList = ArrayList<SelectedCustomisationModel>()
                 for (customisedSelectedAudio in customisationSelections) {
                     // get the selected audio filename from selec customisation table
-                    val filterList =
+                    val isInAudioGroup =
                         audioGroupList.any {
                             it.name == customisedSelectedAudio.customisationSubSectionName
                         }
 
-                    if (filterList) {
+                    if (isInAudioGroup) {
                         innerList.add(customisedSelectedAudio)
                     }
                 } // end of customisedSelectedAudio for loop
@@ -386,8 +386,8 @@ class DatabaseRepository(
             val sortedMapAudiogroupList = mapAudiogroupList.keys.toSortedSet()
             for (sortedKey in sortedMapAudiogroupList) {
                 // check if the sorted key exists in playAllList
-                val positionOfMatch = playAllSelection.any { it.audioGroupName == sortedKey }
-                if (positionOfMatch) {
+                val isPlayAllGroup = playAllSelection.any { it.audioGroupName == sortedKey }
+                if (isPlayAllGroup) {
                     // then add all the available audiofiletitle in this list into current session's audio
                     val allCustomisationList = mapAudiogroupList.getValue(sortedKey)
                     audioList.addAll(allCustomisationList)
@@ -438,9 +438,9 @@ class DatabaseRepository(
                         val sortedMap = generatedMap.toSortedMap(NaturalOrderComparator())
 
                         for (keyValue in sortedMap) {
-                            val audioFileQueries = keyValue.key
+                            val fieldName = keyValue.key
 
-                            if (audioFileQueries.contains("audio")) {
+                            if (fieldName.contains("audio")) {
                                 val audioFileName = keyValue.value as String
                                 if (!audioFileName.isNullOrEmpty()) {
                                     // replace the EN in the file name with the exchange code
@@ -514,7 +514,7 @@ class DatabaseRepository(
 
                     ++i
                 } else if (keyValue.key == "group$j") {
-                    val audioValue = keyValue.value
+                    val groupValue = keyValue.value
 
                     val playAllGroup = "playAllGroup$j"
 
@@ -528,7 +528,7 @@ class DatabaseRepository(
                         val playAllValue = playAllBundle[playAllGroup]
 
                         val selectedPlayAll = SelectedPlayAllModel(
-                            audioValue.toString(),
+                            groupValue.toString(),
                             playAllValue as Boolean
                         )
 
@@ -641,14 +641,14 @@ class DatabaseRepository(
         }
 
         // background music file uri from assets
-        val silentFileUri = getAssetsFile(context, currentSessionMusicFileName)?.toUri()
+        val musicFileUri = getAssetsFile(context, currentSessionMusicFileName)?.toUri()
 
         Log.d("PreparedAudioFiles", "totalLengthOfSession: $totalLengthOfSession")
         Log.d("PreparedAudioFiles", "listOfAudioFileUris len: ${listOfAudioFileUris.size}")
         databaseListener?.updateCurrentSessionUI(
             listOfAudioFileUris,
             listOfTimeOffsets,
-            silentFileUri,
+            musicFileUri,
             totalLengthOfSession,
             listOfAudioFileUris.size
         )
