@@ -521,14 +521,14 @@ public final class DailyDao_Impl implements DailyDao {
   }
 
   @Override
-  public Flow<List<Daily>> fetchDailySession(int day) {
+  public Flow<List<Daily>> fetchDailySession(int sessionId) {
     // SQLite matches column names case-insensitively, so "session" here refers to the Session
     // column.
     final String _sql = "SELECT * FROM Daily WHERE session = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // day is bound as a parameter, not concatenated into the SQL text.
-    _statement.bindLong(_argIndex, day);
+    // sessionId is bound as a parameter, not concatenated into the SQL text.
+    _statement.bindLong(_argIndex, sessionId);
     // The Flow watches the "Daily" table and re-runs the query on every write to it, so collectors
     // get the full matching list again after each insertAllDaily. The query runs outside a
     // transaction because the second argument is false.
@@ -537,210 +537,210 @@ public final class DailyDao_Impl implements DailyDao {
       public List<Daily> call() throws Exception {
         // This cursor is closed after every run, but the statement it was built from stays alive
         // for later runs.
-        final Cursor _cursor2 = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // These lookups are repeated on every emission because each run opens a new cursor.
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor2, "id");
-          final int _cursorIndexOfSession = CursorUtil.getColumnIndexOrThrow(_cursor2, "Session");
-          final int _cursorIndexOfSFX = CursorUtil.getColumnIndexOrThrow(_cursor2, "SFX");
-          final int _cursorIndexOfMusic = CursorUtil.getColumnIndexOrThrow(_cursor2, "Music");
-          final int _cursorIndexOfAudio1 = CursorUtil.getColumnIndexOrThrow(_cursor2, "audio1");
-          final int _cursorIndexOfLength1 = CursorUtil.getColumnIndexOrThrow(_cursor2, "length1");
-          final int _cursorIndexOfCode1 = CursorUtil.getColumnIndexOrThrow(_cursor2, "code1");
-          final int _cursorIndexOfAudio2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "audio2");
-          final int _cursorIndexOfLength2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "length2");
-          final int _cursorIndexOfCode2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "code2");
-          final int _cursorIndexOfAudio3 = CursorUtil.getColumnIndexOrThrow(_cursor2, "audio3");
-          final int _cursorIndexOfLength3 = CursorUtil.getColumnIndexOrThrow(_cursor2, "length3");
-          final int _cursorIndexOfCode3 = CursorUtil.getColumnIndexOrThrow(_cursor2, "code3");
-          final int _cursorIndexOfAudio4 = CursorUtil.getColumnIndexOrThrow(_cursor2, "audio4");
-          final int _cursorIndexOfLength4 = CursorUtil.getColumnIndexOrThrow(_cursor2, "length4");
-          final int _cursorIndexOfCode4 = CursorUtil.getColumnIndexOrThrow(_cursor2, "code4");
-          final int _cursorIndexOfAudio5 = CursorUtil.getColumnIndexOrThrow(_cursor2, "audio5");
-          final int _cursorIndexOfLength5 = CursorUtil.getColumnIndexOrThrow(_cursor2, "length5");
-          final int _cursorIndexOfCode5 = CursorUtil.getColumnIndexOrThrow(_cursor2, "code5");
-          final int _cursorIndexOfAudio6 = CursorUtil.getColumnIndexOrThrow(_cursor2, "audio6");
-          final int _cursorIndexOfLength6 = CursorUtil.getColumnIndexOrThrow(_cursor2, "length6");
-          final int _cursorIndexOfCode6 = CursorUtil.getColumnIndexOrThrow(_cursor2, "code6");
-          final int _cursorIndexOfAudio7 = CursorUtil.getColumnIndexOrThrow(_cursor2, "audio7");
-          final int _cursorIndexOfLength7 = CursorUtil.getColumnIndexOrThrow(_cursor2, "length7");
-          final int _cursorIndexOfCode7 = CursorUtil.getColumnIndexOrThrow(_cursor2, "code7");
-          final int _cursorIndexOfAudio8 = CursorUtil.getColumnIndexOrThrow(_cursor2, "audio8");
-          final int _cursorIndexOfLength8 = CursorUtil.getColumnIndexOrThrow(_cursor2, "length8");
-          final int _cursorIndexOfCode8 = CursorUtil.getColumnIndexOrThrow(_cursor2, "code8");
-          final int _cursorIndexOfAudio9 = CursorUtil.getColumnIndexOrThrow(_cursor2, "audio9");
-          final int _cursorIndexOfLength9 = CursorUtil.getColumnIndexOrThrow(_cursor2, "length9");
-          final int _cursorIndexOfCode9 = CursorUtil.getColumnIndexOrThrow(_cursor2, "code9");
-          final int _cursorIndexOfAudio10 = CursorUtil.getColumnIndexOrThrow(_cursor2, "audio10");
-          final int _cursorIndexOfLength10 = CursorUtil.getColumnIndexOrThrow(_cursor2, "length10");
-          final int _cursorIndexOfCode10 = CursorUtil.getColumnIndexOrThrow(_cursor2, "code10");
-          final int _cursorIndexOfAudio11 = CursorUtil.getColumnIndexOrThrow(_cursor2, "audio11");
-          final int _cursorIndexOfLength11 = CursorUtil.getColumnIndexOrThrow(_cursor2, "length11");
-          final int _cursorIndexOfCode11 = CursorUtil.getColumnIndexOrThrow(_cursor2, "code11");
-          final int _cursorIndexOfAudio12 = CursorUtil.getColumnIndexOrThrow(_cursor2, "audio12");
-          final int _cursorIndexOfLength12 = CursorUtil.getColumnIndexOrThrow(_cursor2, "length12");
-          final int _cursorIndexOfCode12 = CursorUtil.getColumnIndexOrThrow(_cursor2, "code12");
-          final int _cursorIndexOfAudio13 = CursorUtil.getColumnIndexOrThrow(_cursor2, "audio13");
-          final int _cursorIndexOfLength13 = CursorUtil.getColumnIndexOrThrow(_cursor2, "length13");
-          final int _cursorIndexOfCode13 = CursorUtil.getColumnIndexOrThrow(_cursor2, "code13");
-          final int _cursorIndexOfAudio14 = CursorUtil.getColumnIndexOrThrow(_cursor2, "audio14");
-          final int _cursorIndexOfLength14 = CursorUtil.getColumnIndexOrThrow(_cursor2, "length14");
-          final int _cursorIndexOfCode14 = CursorUtil.getColumnIndexOrThrow(_cursor2, "code14");
-          // Each emission builds a fresh list. A day with no rows emits an empty list.
-          final List<Daily> _result = new ArrayList<Daily>(_cursor2.getCount());
-          while(_cursor2.moveToNext()) {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfSession = CursorUtil.getColumnIndexOrThrow(_cursor, "Session");
+          final int _cursorIndexOfSFX = CursorUtil.getColumnIndexOrThrow(_cursor, "SFX");
+          final int _cursorIndexOfMusic = CursorUtil.getColumnIndexOrThrow(_cursor, "Music");
+          final int _cursorIndexOfAudio1 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio1");
+          final int _cursorIndexOfLength1 = CursorUtil.getColumnIndexOrThrow(_cursor, "length1");
+          final int _cursorIndexOfCode1 = CursorUtil.getColumnIndexOrThrow(_cursor, "code1");
+          final int _cursorIndexOfAudio2 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio2");
+          final int _cursorIndexOfLength2 = CursorUtil.getColumnIndexOrThrow(_cursor, "length2");
+          final int _cursorIndexOfCode2 = CursorUtil.getColumnIndexOrThrow(_cursor, "code2");
+          final int _cursorIndexOfAudio3 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio3");
+          final int _cursorIndexOfLength3 = CursorUtil.getColumnIndexOrThrow(_cursor, "length3");
+          final int _cursorIndexOfCode3 = CursorUtil.getColumnIndexOrThrow(_cursor, "code3");
+          final int _cursorIndexOfAudio4 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio4");
+          final int _cursorIndexOfLength4 = CursorUtil.getColumnIndexOrThrow(_cursor, "length4");
+          final int _cursorIndexOfCode4 = CursorUtil.getColumnIndexOrThrow(_cursor, "code4");
+          final int _cursorIndexOfAudio5 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio5");
+          final int _cursorIndexOfLength5 = CursorUtil.getColumnIndexOrThrow(_cursor, "length5");
+          final int _cursorIndexOfCode5 = CursorUtil.getColumnIndexOrThrow(_cursor, "code5");
+          final int _cursorIndexOfAudio6 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio6");
+          final int _cursorIndexOfLength6 = CursorUtil.getColumnIndexOrThrow(_cursor, "length6");
+          final int _cursorIndexOfCode6 = CursorUtil.getColumnIndexOrThrow(_cursor, "code6");
+          final int _cursorIndexOfAudio7 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio7");
+          final int _cursorIndexOfLength7 = CursorUtil.getColumnIndexOrThrow(_cursor, "length7");
+          final int _cursorIndexOfCode7 = CursorUtil.getColumnIndexOrThrow(_cursor, "code7");
+          final int _cursorIndexOfAudio8 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio8");
+          final int _cursorIndexOfLength8 = CursorUtil.getColumnIndexOrThrow(_cursor, "length8");
+          final int _cursorIndexOfCode8 = CursorUtil.getColumnIndexOrThrow(_cursor, "code8");
+          final int _cursorIndexOfAudio9 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio9");
+          final int _cursorIndexOfLength9 = CursorUtil.getColumnIndexOrThrow(_cursor, "length9");
+          final int _cursorIndexOfCode9 = CursorUtil.getColumnIndexOrThrow(_cursor, "code9");
+          final int _cursorIndexOfAudio10 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio10");
+          final int _cursorIndexOfLength10 = CursorUtil.getColumnIndexOrThrow(_cursor, "length10");
+          final int _cursorIndexOfCode10 = CursorUtil.getColumnIndexOrThrow(_cursor, "code10");
+          final int _cursorIndexOfAudio11 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio11");
+          final int _cursorIndexOfLength11 = CursorUtil.getColumnIndexOrThrow(_cursor, "length11");
+          final int _cursorIndexOfCode11 = CursorUtil.getColumnIndexOrThrow(_cursor, "code11");
+          final int _cursorIndexOfAudio12 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio12");
+          final int _cursorIndexOfLength12 = CursorUtil.getColumnIndexOrThrow(_cursor, "length12");
+          final int _cursorIndexOfCode12 = CursorUtil.getColumnIndexOrThrow(_cursor, "code12");
+          final int _cursorIndexOfAudio13 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio13");
+          final int _cursorIndexOfLength13 = CursorUtil.getColumnIndexOrThrow(_cursor, "length13");
+          final int _cursorIndexOfCode13 = CursorUtil.getColumnIndexOrThrow(_cursor, "code13");
+          final int _cursorIndexOfAudio14 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio14");
+          final int _cursorIndexOfLength14 = CursorUtil.getColumnIndexOrThrow(_cursor, "length14");
+          final int _cursorIndexOfCode14 = CursorUtil.getColumnIndexOrThrow(_cursor, "code14");
+          // Each emission builds a fresh list. A session with no rows emits an empty list.
+          final List<Daily> _result = new ArrayList<Daily>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
             final Daily _item;
             final int _tmpId;
-            _tmpId = _cursor2.getInt(_cursorIndexOfId);
+            _tmpId = _cursor.getInt(_cursorIndexOfId);
             final Integer _tmpSession;
-            if (_cursor2.isNull(_cursorIndexOfSession)) {
+            if (_cursor.isNull(_cursorIndexOfSession)) {
               _tmpSession = null;
             } else {
-              _tmpSession = _cursor2.getInt(_cursorIndexOfSession);
+              _tmpSession = _cursor.getInt(_cursorIndexOfSession);
             }
             final String _tmpSfx;
-            _tmpSfx = _cursor2.getString(_cursorIndexOfSFX);
+            _tmpSfx = _cursor.getString(_cursorIndexOfSFX);
             final String _tmpMusic;
-            _tmpMusic = _cursor2.getString(_cursorIndexOfMusic);
+            _tmpMusic = _cursor.getString(_cursorIndexOfMusic);
             final String _tmpAudio1;
-            _tmpAudio1 = _cursor2.getString(_cursorIndexOfAudio1);
+            _tmpAudio1 = _cursor.getString(_cursorIndexOfAudio1);
             final String _tmpLength1;
-            _tmpLength1 = _cursor2.getString(_cursorIndexOfLength1);
+            _tmpLength1 = _cursor.getString(_cursorIndexOfLength1);
             final Integer _tmpCode1;
-            if (_cursor2.isNull(_cursorIndexOfCode1)) {
+            if (_cursor.isNull(_cursorIndexOfCode1)) {
               _tmpCode1 = null;
             } else {
-              _tmpCode1 = _cursor2.getInt(_cursorIndexOfCode1);
+              _tmpCode1 = _cursor.getInt(_cursorIndexOfCode1);
             }
             final String _tmpAudio2;
-            _tmpAudio2 = _cursor2.getString(_cursorIndexOfAudio2);
+            _tmpAudio2 = _cursor.getString(_cursorIndexOfAudio2);
             final String _tmpLength2;
-            _tmpLength2 = _cursor2.getString(_cursorIndexOfLength2);
+            _tmpLength2 = _cursor.getString(_cursorIndexOfLength2);
             final Integer _tmpCode2;
-            if (_cursor2.isNull(_cursorIndexOfCode2)) {
+            if (_cursor.isNull(_cursorIndexOfCode2)) {
               _tmpCode2 = null;
             } else {
-              _tmpCode2 = _cursor2.getInt(_cursorIndexOfCode2);
+              _tmpCode2 = _cursor.getInt(_cursorIndexOfCode2);
             }
             final String _tmpAudio3;
-            _tmpAudio3 = _cursor2.getString(_cursorIndexOfAudio3);
+            _tmpAudio3 = _cursor.getString(_cursorIndexOfAudio3);
             final String _tmpLength3;
-            _tmpLength3 = _cursor2.getString(_cursorIndexOfLength3);
+            _tmpLength3 = _cursor.getString(_cursorIndexOfLength3);
             final Integer _tmpCode3;
-            if (_cursor2.isNull(_cursorIndexOfCode3)) {
+            if (_cursor.isNull(_cursorIndexOfCode3)) {
               _tmpCode3 = null;
             } else {
-              _tmpCode3 = _cursor2.getInt(_cursorIndexOfCode3);
+              _tmpCode3 = _cursor.getInt(_cursorIndexOfCode3);
             }
             final String _tmpAudio4;
-            _tmpAudio4 = _cursor2.getString(_cursorIndexOfAudio4);
+            _tmpAudio4 = _cursor.getString(_cursorIndexOfAudio4);
             final String _tmpLength4;
-            _tmpLength4 = _cursor2.getString(_cursorIndexOfLength4);
+            _tmpLength4 = _cursor.getString(_cursorIndexOfLength4);
             final Integer _tmpCode4;
-            if (_cursor2.isNull(_cursorIndexOfCode4)) {
+            if (_cursor.isNull(_cursorIndexOfCode4)) {
               _tmpCode4 = null;
             } else {
-              _tmpCode4 = _cursor2.getInt(_cursorIndexOfCode4);
+              _tmpCode4 = _cursor.getInt(_cursorIndexOfCode4);
             }
             final String _tmpAudio5;
-            _tmpAudio5 = _cursor2.getString(_cursorIndexOfAudio5);
+            _tmpAudio5 = _cursor.getString(_cursorIndexOfAudio5);
             final String _tmpLength5;
-            _tmpLength5 = _cursor2.getString(_cursorIndexOfLength5);
+            _tmpLength5 = _cursor.getString(_cursorIndexOfLength5);
             final Integer _tmpCode5;
-            if (_cursor2.isNull(_cursorIndexOfCode5)) {
+            if (_cursor.isNull(_cursorIndexOfCode5)) {
               _tmpCode5 = null;
             } else {
-              _tmpCode5 = _cursor2.getInt(_cursorIndexOfCode5);
+              _tmpCode5 = _cursor.getInt(_cursorIndexOfCode5);
             }
             final String _tmpAudio6;
-            _tmpAudio6 = _cursor2.getString(_cursorIndexOfAudio6);
+            _tmpAudio6 = _cursor.getString(_cursorIndexOfAudio6);
             final String _tmpLength6;
-            _tmpLength6 = _cursor2.getString(_cursorIndexOfLength6);
+            _tmpLength6 = _cursor.getString(_cursorIndexOfLength6);
             final Integer _tmpCode6;
-            if (_cursor2.isNull(_cursorIndexOfCode6)) {
+            if (_cursor.isNull(_cursorIndexOfCode6)) {
               _tmpCode6 = null;
             } else {
-              _tmpCode6 = _cursor2.getInt(_cursorIndexOfCode6);
+              _tmpCode6 = _cursor.getInt(_cursorIndexOfCode6);
             }
             final String _tmpAudio7;
-            _tmpAudio7 = _cursor2.getString(_cursorIndexOfAudio7);
+            _tmpAudio7 = _cursor.getString(_cursorIndexOfAudio7);
             final String _tmpLength7;
-            _tmpLength7 = _cursor2.getString(_cursorIndexOfLength7);
+            _tmpLength7 = _cursor.getString(_cursorIndexOfLength7);
             final Integer _tmpCode7;
-            if (_cursor2.isNull(_cursorIndexOfCode7)) {
+            if (_cursor.isNull(_cursorIndexOfCode7)) {
               _tmpCode7 = null;
             } else {
-              _tmpCode7 = _cursor2.getInt(_cursorIndexOfCode7);
+              _tmpCode7 = _cursor.getInt(_cursorIndexOfCode7);
             }
             final String _tmpAudio8;
-            _tmpAudio8 = _cursor2.getString(_cursorIndexOfAudio8);
+            _tmpAudio8 = _cursor.getString(_cursorIndexOfAudio8);
             final String _tmpLength8;
-            _tmpLength8 = _cursor2.getString(_cursorIndexOfLength8);
+            _tmpLength8 = _cursor.getString(_cursorIndexOfLength8);
             final Integer _tmpCode8;
-            if (_cursor2.isNull(_cursorIndexOfCode8)) {
+            if (_cursor.isNull(_cursorIndexOfCode8)) {
               _tmpCode8 = null;
             } else {
-              _tmpCode8 = _cursor2.getInt(_cursorIndexOfCode8);
+              _tmpCode8 = _cursor.getInt(_cursorIndexOfCode8);
             }
             final String _tmpAudio9;
-            _tmpAudio9 = _cursor2.getString(_cursorIndexOfAudio9);
+            _tmpAudio9 = _cursor.getString(_cursorIndexOfAudio9);
             final String _tmpLength9;
-            _tmpLength9 = _cursor2.getString(_cursorIndexOfLength9);
+            _tmpLength9 = _cursor.getString(_cursorIndexOfLength9);
             final Integer _tmpCode9;
-            if (_cursor2.isNull(_cursorIndexOfCode9)) {
+            if (_cursor.isNull(_cursorIndexOfCode9)) {
               _tmpCode9 = null;
             } else {
-              _tmpCode9 = _cursor2.getInt(_cursorIndexOfCode9);
+              _tmpCode9 = _cursor.getInt(_cursorIndexOfCode9);
             }
             final String _tmpAudio10;
-            _tmpAudio10 = _cursor2.getString(_cursorIndexOfAudio10);
+            _tmpAudio10 = _cursor.getString(_cursorIndexOfAudio10);
             final String _tmpLength10;
-            _tmpLength10 = _cursor2.getString(_cursorIndexOfLength10);
+            _tmpLength10 = _cursor.getString(_cursorIndexOfLength10);
             final Integer _tmpCode10;
-            if (_cursor2.isNull(_cursorIndexOfCode10)) {
+            if (_cursor.isNull(_cursorIndexOfCode10)) {
               _tmpCode10 = null;
             } else {
-              _tmpCode10 = _cursor2.getInt(_cursorIndexOfCode10);
+              _tmpCode10 = _cursor.getInt(_cursorIndexOfCode10);
             }
             final String _tmpAudio11;
-            _tmpAudio11 = _cursor2.getString(_cursorIndexOfAudio11);
+            _tmpAudio11 = _cursor.getString(_cursorIndexOfAudio11);
             final String _tmpLength11;
-            _tmpLength11 = _cursor2.getString(_cursorIndexOfLength11);
+            _tmpLength11 = _cursor.getString(_cursorIndexOfLength11);
             final Integer _tmpCode11;
-            if (_cursor2.isNull(_cursorIndexOfCode11)) {
+            if (_cursor.isNull(_cursorIndexOfCode11)) {
               _tmpCode11 = null;
             } else {
-              _tmpCode11 = _cursor2.getInt(_cursorIndexOfCode11);
+              _tmpCode11 = _cursor.getInt(_cursorIndexOfCode11);
             }
             final String _tmpAudio12;
-            _tmpAudio12 = _cursor2.getString(_cursorIndexOfAudio12);
+            _tmpAudio12 = _cursor.getString(_cursorIndexOfAudio12);
             final String _tmpLength12;
-            _tmpLength12 = _cursor2.getString(_cursorIndexOfLength12);
+            _tmpLength12 = _cursor.getString(_cursorIndexOfLength12);
             final Integer _tmpCode12;
-            if (_cursor2.isNull(_cursorIndexOfCode12)) {
+            if (_cursor.isNull(_cursorIndexOfCode12)) {
               _tmpCode12 = null;
             } else {
-              _tmpCode12 = _cursor2.getInt(_cursorIndexOfCode12);
+              _tmpCode12 = _cursor.getInt(_cursorIndexOfCode12);
             }
             final String _tmpAudio13;
-            _tmpAudio13 = _cursor2.getString(_cursorIndexOfAudio13);
+            _tmpAudio13 = _cursor.getString(_cursorIndexOfAudio13);
             final String _tmpLength13;
-            _tmpLength13 = _cursor2.getString(_cursorIndexOfLength13);
+            _tmpLength13 = _cursor.getString(_cursorIndexOfLength13);
             final Integer _tmpCode13;
-            if (_cursor2.isNull(_cursorIndexOfCode13)) {
+            if (_cursor.isNull(_cursorIndexOfCode13)) {
               _tmpCode13 = null;
             } else {
-              _tmpCode13 = _cursor2.getInt(_cursorIndexOfCode13);
+              _tmpCode13 = _cursor.getInt(_cursorIndexOfCode13);
             }
             final String _tmpAudio14;
-            _tmpAudio14 = _cursor2.getString(_cursorIndexOfAudio14);
+            _tmpAudio14 = _cursor.getString(_cursorIndexOfAudio14);
             final String _tmpLength14;
-            _tmpLength14 = _cursor2.getString(_cursorIndexOfLength14);
+            _tmpLength14 = _cursor.getString(_cursorIndexOfLength14);
             final Integer _tmpCode14;
-            if (_cursor2.isNull(_cursorIndexOfCode14)) {
+            if (_cursor.isNull(_cursorIndexOfCode14)) {
               _tmpCode14 = null;
             } else {
-              _tmpCode14 = _cursor2.getInt(_cursorIndexOfCode14);
+              _tmpCode14 = _cursor.getInt(_cursorIndexOfCode14);
             }
             // Mapping is identical to fetchAllSessions. A change to the Daily constructor must be
             // applied in both places.
@@ -749,7 +749,7 @@ public final class DailyDao_Impl implements DailyDao {
           }
           return _result;
         } finally {
-          _cursor2.close();
+          _cursor.close();
         }
       }
 
