@@ -25,21 +25,21 @@ abstract class BaseActivity : AppCompatActivity() {
                 this,
                 object : Observer<Int?> {
                     @SuppressLint("ResourceType")
-                    override fun onChanged(integer: Int?) {
+                    override fun onChanged(themeNo: Int?) {
                         // A null theme, meaning nothing has been stored yet, falls back to blue
                         // like theme 1.
-                        if (integer == null) {
+                        if (themeNo == null) {
                             //Default option
                             setStatusBarColor(ContextCompat.getColor(this@BaseActivity, R.color.button_tint_blue), this@BaseActivity.window)
-                        } else if (integer == 1) {
+                        } else if (themeNo == 1) {
                             setStatusBarColor(ContextCompat.getColor(this@BaseActivity, R.color.button_tint_blue), this@BaseActivity.window)
-                        } else if (integer == 2) {
+                        } else if (themeNo == 2) {
                             setStatusBarColor(ContextCompat.getColor(this@BaseActivity, R.color.button_tint_green), this@BaseActivity.window)
-                        } else if (integer == 3) {
+                        } else if (themeNo == 3) {
                             setStatusBarColor(ContextCompat.getColor(this@BaseActivity, R.color.button_tint_orange), this@BaseActivity.window)
-                        } else if (integer == 4) {
+                        } else if (themeNo == 4) {
                             setStatusBarColor(ContextCompat.getColor(this@BaseActivity, R.color.button_tint_purple), this@BaseActivity.window)
-                        } else if (integer == 5) {
+                        } else if (themeNo == 5) {
                             setStatusBarColor(ContextCompat.getColor(this@BaseActivity, R.color.button_tint_yellow), this@BaseActivity.window)
                         } else {
                             setStatusBarColor(ContextCompat.getColor(this@BaseActivity, R.color.button_tint_blue), this@BaseActivity.window)
@@ -60,16 +60,16 @@ abstract class BaseActivity : AppCompatActivity() {
             .observe(
                 this,
                 object : Observer<Int?> {
-                    override fun onChanged(integer: Int?) {
+                    override fun onChanged(themeNo: Int?) {
                         // A missing value is passed on as theme 1 so subclasses always get a
                         // number.
-                        if (integer == null) {
+                        if (themeNo == null) {
                             //Default option
                             setHomeTheme(1)
                         } else {
                             // Values outside 1 to 5 are passed through unchecked, so setHomeTheme
                             // has to cope with them.
-                            setHomeTheme(integer)
+                            setHomeTheme(themeNo)
                         }
                     }
                 })

@@ -11,8 +11,8 @@ internal object CheckSecondSessionDownloadObserver :
     Observer<WorkInfo> {
     override fun onChanged(workInfo: WorkInfo) {
         if (workInfo != null) {
-            val playState = workInfo.state
-            if (playState == WorkInfo.State.SUCCEEDED) {
+            val workState = workInfo.state
+            if (workState == WorkInfo.State.SUCCEEDED) {
             }
         }
     }

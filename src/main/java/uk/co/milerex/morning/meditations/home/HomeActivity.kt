@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import uk.co.milerex.morning.meditations.R
 import uk.co.milerex.morning.meditations.audioutility.AudioController
 import uk.co.milerex.morning.meditations.audioutility.AudioListener
+import uk.co.milerex.morning.meditations.audioutility.VolumeHelper
 import uk.co.milerex.morning.meditations.audioutility.models.AudioFileData
 import uk.co.milerex.morning.meditations.appstartup.DownloadFilesPresenter
 import uk.co.milerex.morning.meditations.base.MorningMeditationsApplication
@@ -134,7 +135,7 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
                 checkFirstSessionDownload(intent.getSerializableExtra(DOWNLOAD_WORKER_UUID) as UUID)
             } else {
                 lifecycleScope.launch {
-                    layoutSessionLambda(this@HomeActivity)
+                    collectSelectedSessionType(this@HomeActivity)
                 }
             }
 
@@ -616,22 +617,22 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
                 override fun onTick(millisUntilFinished: Long) {
                     var timeLeft = 0L
                     try {
-                        // The value is elapsed playback, not time left: the music list entry at
+                        // Elapsed playback: the music list entry at
                         // the current track index (an offset in milliseconds) plus the player's
                         // position in that track. A missing controller, player or index throws,
                         // and the catch below deals with it.
-                        val playerTimeLeft =
+                        val elapsedPlaybackTime =
                             (musicListLength[audioController?.musicTrack!!] + audioController?.audioPlayer!!.currentPosition)
                         binding.indicatorPlaybackProgress.progress =
-                            (100 * playerTimeLeft / playbackTimeForCurrentSession).toInt()
-                        timeLeft = playbackTimeForCurrentSession - playerTimeLeft
+                            (100 * elapsedPlaybackTime / playbackTimeForCurrentSession).toInt()
+                        timeLeft = playbackTimeForCurrentSession - elapsedPlaybackTime
 
                         binding.textPlaybackTime.text =
                             convertMillisToMinsAndSecs(timeLeft)
 
                         // From six seconds before the end of the session, every tick calls
                         // fadeOutMusic again, about twice a second at the 500 ms interval.
-                        if (timeLeft <= 6000) {
+                        if (timeLeft <= VolumeHelper.FADE_IN_OUT_DURATION) {
                             audioController?.fadeOutMusic()
                         }
                     } catch (e: Exception) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 import uk.co.milerex.morning.meditations.R
 
 // Used when the view is already laid out: observes the selected session type and prepares it.
-internal suspend fun layoutSessionLambda(activity: HomeActivity) {
+internal suspend fun collectSelectedSessionType(activity: HomeActivity) {
     // Suspends for as long as the flow emits, so the caller's coroutine does not return while
     // collecting.
     activity.datastoreRepository.isDailySessionSelected().collect {
