@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import uk.co.milerex.morning.meditations.databinding.ActivityIntroBinding
+import uk.co.milerex.morning.meditations.home.HomeActivity
 
 /**
  * First onboarding screen, shown by the splash on a first launch. "Next" leads on to the last
@@ -24,7 +25,7 @@ class IntroActivity : AppCompatActivity() {
             val intent = Intent(this, OnBoarding4Activity::class.java)
             // Passes the first session's worker id on unchanged; it is absent when the splash saw
             // the download already finished.
-            intent.putExtra("DOWNLOAD_WORKER_UUID", getIntent().getSerializableExtra("DOWNLOAD_WORKER_UUID"))
+            intent.putExtra(HomeActivity.DOWNLOAD_WORKER_UUID, getIntent().getSerializableExtra(HomeActivity.DOWNLOAD_WORKER_UUID))
             startActivity(intent)
             finish()
         }

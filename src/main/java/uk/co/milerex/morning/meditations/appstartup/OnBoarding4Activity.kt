@@ -32,7 +32,7 @@ class OnBoarding4Activity : AppCompatActivity() {
                 val intent = Intent(this, HomeActivity::class.java)
                 // Passes the first session's worker id on unchanged, so home can keep following
                 // that download.
-                intent.putExtra("DOWNLOAD_WORKER_UUID", getIntent().getSerializableExtra("DOWNLOAD_WORKER_UUID"))
+                intent.putExtra(HomeActivity.DOWNLOAD_WORKER_UUID, getIntent().getSerializableExtra(HomeActivity.DOWNLOAD_WORKER_UUID))
                 startActivity(intent)
                 finish()
             }

@@ -18,6 +18,7 @@ import uk.co.milerex.morning.meditations.R
 import uk.co.milerex.morning.meditations.datastorerepository.DatastoreRepository
 import uk.co.milerex.morning.meditations.home.HomeActivity
 import uk.co.milerex.morning.meditations.home.menu.LanguageHelper
+import uk.co.milerex.morning.meditations.utility.DownloadAndStoreFileWorker
 import uk.co.milerex.morning.meditations.utility.checkIfSecondSessionIsDownloaded
 
 /**
@@ -43,7 +44,7 @@ class SplashActivity : AppCompatActivity() {
                         "FILE_DOWNLOAD_BG",
                         "download progress splash: ${
                             workInfo.progress.getInt(
-                                "FILE_DOWNLOAD_PROGRESS",
+                                DownloadAndStoreFileWorker.FILE_DOWNLOAD_PROGRESS,
                                 -1
                             )
                         }"
@@ -53,7 +54,7 @@ class SplashActivity : AppCompatActivity() {
                     // Read right after enqueueing, this is almost always still false, so the
                     // worker id is normally forwarded.
                     isFirstSessionFilesDownloadCompleted = true
-                    val downloadedFilePath = workInfo.outputData.getString("SESSION_FILE_PATH")
+                    val downloadedFilePath = workInfo.outputData.getString(DownloadAndStoreFileWorker.SESSION_FILE_PATH)
                     Log.d(
                         "FILE_DOWNLOAD",
                         "download successful at: ${downloadedFilePath}"
@@ -64,7 +65,7 @@ class SplashActivity : AppCompatActivity() {
                     Log.d(
                         "FILE_DOWNLOAD", "download failed: ${
                             workInfo.outputData.getString(
-                                "FILE_DOWNLOAD_FAILURE_MSG"
+                                DownloadAndStoreFileWorker.FILE_DOWNLOAD_FAILURE_MSG
                             ) ?: ""
                         }"
                     )
@@ -131,7 +132,7 @@ class SplashActivity : AppCompatActivity() {
                                         // Only a download still running needs its id passed to the
                                         // intro screens.
                                         if (!isFirstSessionFilesDownloadCompleted) {
-                                            intent.putExtra("DOWNLOAD_WORKER_UUID", workerUuid)
+                                            intent.putExtra(HomeActivity.DOWNLOAD_WORKER_UUID, workerUuid)
                                         }
                                         startActivity(intent)
                                     }

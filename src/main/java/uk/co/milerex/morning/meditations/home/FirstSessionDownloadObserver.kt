@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import uk.co.milerex.morning.meditations.R
 import uk.co.milerex.morning.meditations.base.MorningMeditationsApplication
+import uk.co.milerex.morning.meditations.utility.DownloadAndStoreFileWorker
 import uk.co.milerex.morning.meditations.utility.calculateAndCacheSILFileLengths
 
 /**
@@ -18,7 +19,7 @@ class FirstSessionDownloadObserver(private val activity: HomeActivity) : Observe
     override fun onChanged(workInfo: WorkInfo) {
         workInfo?.let { workInfo ->
 
-            val progress = workInfo.progress.getInt("FILE_DOWNLOAD_PROGRESS", 0)
+            val progress = workInfo.progress.getInt(DownloadAndStoreFileWorker.FILE_DOWNLOAD_PROGRESS, 0)
             Log.d("FILE_DOWNLOAD_BG", "download progress home: $progress")
             // Progress is read on every state change, defaulting to 0 when the key is absent, so a
             // finished or failed work can reset the indicator to 0.
@@ -26,14 +27,14 @@ class FirstSessionDownloadObserver(private val activity: HomeActivity) : Observe
 
             if (workInfo.state == WorkInfo.State.RUNNING) {
                 // Update progressBar
-                val progress = workInfo.progress.getInt("FILE_DOWNLOAD_PROGRESS", 0)
+                val progress = workInfo.progress.getInt(DownloadAndStoreFileWorker.FILE_DOWNLOAD_PROGRESS, 0)
                 Log.d("FILE_DOWNLOAD_BG", "download progress home: $progress")
                 activity.binding.indicatorPlaybackProgress.progress = progress
 
             }
 
             if (workInfo.state == WorkInfo.State.SUCCEEDED) {
-                val outputPath = workInfo.outputData.getString("SESSION_FILE_PATH")
+                val outputPath = workInfo.outputData.getString(DownloadAndStoreFileWorker.SESSION_FILE_PATH)
                 Log.d(HomeActivity.TAG, "download successful at: $outputPath")
 
                 // The flag is set before the second download starts so the first session counts as

@@ -34,10 +34,10 @@ class LayoutChangeListener(private val activity: HomeActivity) :
 
         // A download worker id in the launch intent means the first session is still downloading,
         // so the stored session type is not read here.
-        if(activity.intent.getSerializableExtra("DOWNLOAD_WORKER_UUID") != null) {
+        if(activity.intent.getSerializableExtra(HomeActivity.DOWNLOAD_WORKER_UUID) != null) {
             // The cast is only reached when the extra is non-null; anything other than a UUID
             // under this key throws.
-            val workerId = activity.intent.getSerializableExtra("DOWNLOAD_WORKER_UUID") as UUID
+            val workerId = activity.intent.getSerializableExtra(HomeActivity.DOWNLOAD_WORKER_UUID) as UUID
             activity.checkFirstSessionDownload(workerId)
         } else {
             // The collection is tied to the activity's lifecycle scope and is cancelled when the

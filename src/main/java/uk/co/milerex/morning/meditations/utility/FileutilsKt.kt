@@ -94,7 +94,7 @@ fun calculateAndCacheSILFileLengths(context: Context, database: MorningMeditatio
 fun checkIfSecondSessionIsDownloaded(context: Context, sessionURL: String): Boolean {
     val moduleBasePath = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absoluteFile
 
-    val dir = File(moduleBasePath, "Morning Meditations")
+    val dir = File(moduleBasePath, SESSIONS_DOWNLOAD_FOLDER_NAME)
     val dirExist = dir.exists()
     if (!dirExist) return false
     // With no "/" lastIndexOf gives -1, so the whole string is used as the file name.

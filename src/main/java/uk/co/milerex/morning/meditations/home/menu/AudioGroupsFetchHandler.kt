@@ -47,24 +47,24 @@ internal class AudioGroupsFetchHandler(
                         // If the extra is missing, toString gives "null", which Gson reads as null
                         // rather than throwing.
                         listBaseSelectionCheckList = gson.fromJson(
-                            it.get("SELECTION_LIST").toString(),
+                            it.get(CustomisationActivity.SELECTION_LIST).toString(),
                             object : TypeToken<ArrayList<SelectedCustomisationModel>>() {}.type
                         )
                         listBaseSelectedAllCheckList = gson.fromJson(
-                            it.get("SELECTION_PLAY_ALL_LIST").toString(),
+                            it.get(CustomisationActivity.SELECTION_PLAY_ALL_LIST).toString(),
                             object : TypeToken<ArrayList<SelectedPlayAllModel>>() {}.type
                         )
                         // Restores the music switches from the intent only above the streak
                         // threshold; a missing or non-Boolean extra throws here.
                         if (streaksCount > streaksCountForMusicSection) {
                             binding.layoutCelestialDawn.switchOnOff.isChecked =
-                                it.get("SELECTION_CELESTIAL_DAWN") as Boolean
+                                it.get(CustomisationActivity.SELECTION_CELESTIAL_DAWN) as Boolean
                             binding.layoutAngelsRising.switchOnOff.isChecked =
-                                it.get("SELECTION_ANGELS_RISING") as Boolean
+                                it.get(CustomisationActivity.SELECTION_ANGELS_RISING) as Boolean
                             binding.layoutAscension.switchOnOff.isChecked =
-                                it.get("SELECTION_ASCENSION") as Boolean
+                                it.get(CustomisationActivity.SELECTION_ASCENSION) as Boolean
                             binding.layoutMorningLight.switchOnOff.isChecked =
-                                it.get("SELECTION_MORNING_LIGHT") as Boolean
+                                it.get(CustomisationActivity.SELECTION_MORNING_LIGHT) as Boolean
                         }
                     }
                 }

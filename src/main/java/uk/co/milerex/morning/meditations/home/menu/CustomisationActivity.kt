@@ -694,10 +694,10 @@ class CustomisationActivity : AppCompatActivity(),
             val bottomSheetFragment = BottomSheetUpgradeFragment.getInstance()
             bottomSheetFragment.setOnSubscriptionListener(this)
             val bundle = Bundle()
-            bundle.putParcelable("ONE_TIME_SKU", oneTimeSku)
-            bundle.putParcelable("SUBSCRIPTION_SKU", subscriptionSku)
+            bundle.putParcelable(BottomSheetUpgradeFragment.ONE_TIME_SKU, oneTimeSku)
+            bundle.putParcelable(BottomSheetUpgradeFragment.SUBSCRIPTION_SKU, subscriptionSku)
             bottomSheetFragment.arguments = bundle
-            bottomSheetFragment.show(supportFragmentManager, "UPGRADE_BOTTOMSHEET")
+            bottomSheetFragment.show(supportFragmentManager, BottomSheetUpgradeFragment.BOTTOMSHEET_TAG)
         } else {
             pushDataToDB()
         }

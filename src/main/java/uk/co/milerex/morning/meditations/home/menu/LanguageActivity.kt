@@ -19,6 +19,8 @@ import uk.co.milerex.morning.meditations.databinding.ActivityLanguageBinding
 import uk.co.milerex.morning.meditations.datastorerepository.DatastoreRepository
 import uk.co.milerex.morning.meditations.home.BaseActivity
 import uk.co.milerex.morning.meditations.home.HomeActivity
+import uk.co.milerex.morning.meditations.utility.DownloadAndStoreFileWorker
+import uk.co.milerex.morning.meditations.utility.SESSIONS_DOWNLOAD_FOLDER_NAME
 
 class LanguageActivity : BaseActivity() {
     private val mWorkManager: WorkManager = WorkManager.getInstance(this)
@@ -122,7 +124,7 @@ class LanguageActivity : BaseActivity() {
                 Environment.DIRECTORY_DOWNLOADS
             )?.absoluteFile
 
-            val destFile = File(externalPath, "Morning Meditations")
+            val destFile = File(externalPath, SESSIONS_DOWNLOAD_FOLDER_NAME)
             // If the link has no "/", lastIndexOf gives -1 and the whole link becomes the file
             // name.
             val fileName = getString(R.string.session_1_download_link).substring(
@@ -138,7 +140,7 @@ class LanguageActivity : BaseActivity() {
                 // startFirstSessionDownload has not yet marked a success here; the worker id is
                 // passed on to HomeActivity whenever a download was started.
                 if (!isFirstSessionFilesDownloadCompleted) {
-                    intent.putExtra("DOWNLOAD_WORKER_UUID", downloadWorkerUUID)
+                    intent.putExtra(HomeActivity.DOWNLOAD_WORKER_UUID, downloadWorkerUUID)
                 }
             }
 
@@ -204,21 +206,21 @@ class LanguageActivity : BaseActivity() {
 
             if (workInfo.state == WorkInfo.State.RUNNING) {
                 // -1 marks a progress value the worker did not report.
-                val progress = workInfo.outputData.getInt("FILE_DOWNLOAD_PROGRESS", -1)
+                val progress = workInfo.outputData.getInt(DownloadAndStoreFileWorker.FILE_DOWNLOAD_PROGRESS, -1)
                 Log.d("FILE_DOWNLOAD_BG", "download progress splash: $progress")
             }
             if (workInfo.state == WorkInfo.State.SUCCEEDED) {
                 isFirstSessionFilesDownloadCompleted = true
                 Log.d(
                     "FILE_DOWNLOAD", "download successful at: " +
-                            workInfo.outputData.getString("SESSION_FILE_PATH")
+                            workInfo.outputData.getString(DownloadAndStoreFileWorker.SESSION_FILE_PATH)
                 )
                 setFirstSessionDownloadStatusFlag(true)
             }
             if (workInfo.state == WorkInfo.State.FAILED) {
                 Log.d(
                     "FILE_DOWNLOAD", "download failed: " +
-                            workInfo.outputData.getString("FILE_DOWNLOAD_FAILURE_MSG").orEmpty()
+                            workInfo.outputData.getString(DownloadAndStoreFileWorker.FILE_DOWNLOAD_FAILURE_MSG).orEmpty()
                 )
                 setFirstSessionDownloadStatusFlag(false)
             }

@@ -74,12 +74,12 @@ class UpgradeActivity : BaseActivity(), OnBillingResultsAvailable,
                 // Either SKU may still be null if the button is pressed before results arrive, and
                 // the sheet then receives a null argument under that key.
                 val bundle = Bundle()
-                bundle.putParcelable("ONE_TIME_SKU", oneTimeSku)
-                bundle.putParcelable("SUBSCRIPTION_SKU", subscriptionSku)
+                bundle.putParcelable(BottomSheetUpgradeFragment.ONE_TIME_SKU, oneTimeSku)
+                bundle.putParcelable(BottomSheetUpgradeFragment.SUBSCRIPTION_SKU, subscriptionSku)
                 arguments = bundle
             }
 
-            bottomSheetUpgradeFragment.show(supportFragmentManager, "UPGRADE_BOTTOMSHEET")
+            bottomSheetUpgradeFragment.show(supportFragmentManager, BottomSheetUpgradeFragment.BOTTOMSHEET_TAG)
         }
     }
 
