@@ -82,7 +82,7 @@ class SplashActivity : AppCompatActivity() {
     private lateinit var datastoreRepository: DatastoreRepository
 
     /**
-     * Initialised with the activity before onCreate, as the shown code does.
+     * Initialised with the activity, before onCreate runs.
      */
     private val mWorkManager = WorkManager.getInstance(this)
     lateinit var downloadFilesPresenter: DownloadFilesPresenter

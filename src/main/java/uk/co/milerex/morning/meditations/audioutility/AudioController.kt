@@ -35,7 +35,7 @@ class AudioController(
     private var currentAudioDuration: Long = 0
 
     private var isPaused = false
-    private var length = 0
+    private var pausedPosition = 0
     private var needToFadeOutMusic = true
     internal var currentTrack = 0
     var musicTrack = 0
@@ -60,7 +60,7 @@ class AudioController(
         } catch (ignored: Exception) { }
         // Reads the position after pausing so a later resume seeks back to exactly where speech
         // stopped; with no player yet or after release it is 0.
-        length = audioPlayer?.currentPosition ?: 0
+        pausedPosition = audioPlayer?.currentPosition ?: 0
 
         try {
             musicPlayer?.pause()
@@ -77,7 +77,7 @@ class AudioController(
             // A paused session resumes every player in place; otherwise playback restarts from
             // currentTrack with fresh players.
             if (isPaused) {
-                audioPlayer?.seekTo(length)
+                audioPlayer?.seekTo(pausedPosition)
                 audioPlayer?.start()
                 musicPlayer?.start()
                 sfxPlayer?.start()

@@ -88,9 +88,9 @@ class VolumeHelper(private val context: Context) {
 
     private fun getDeviceVolume(): Float {
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        val leftVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat()
+        val currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat()
         val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC).toFloat()
         // Fraction from 0 to 1, for example 7 of 15 gives about 0.47.
-        return leftVolume / maxVolume
+        return currentVolume / maxVolume
     }
 }

@@ -32,8 +32,7 @@ fun calculateDayDifference(previousDate: String): Int {
         val differenceInMilli = Date().time - date.time
         val days = TimeUnit.DAYS.convert(differenceInMilli, TimeUnit.MILLISECONDS)
         Log.d("TAG", "days = $days")
-        val toInt = days.toInt()
-        difference = toInt
+        difference = days.toInt()
     }
 
     return difference

@@ -37,7 +37,7 @@ class DownloadAndStoreFileWorker(val context: Context, workerParams: WorkerParam
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         var path = ""
         // The archive being written; a failed download deletes it, so a later run fetches it again.
-        var videoFile: File? = null
+        var archiveFile: File? = null
         // Expected to hold a full URL; the file name is taken after its last slash.
         val sessionURL = inputData.getString(SESSION_URL)
         val selectedLanguage = datastoreRepository.getSelectedLanguage()
@@ -54,20 +54,20 @@ class DownloadAndStoreFileWorker(val context: Context, workerParams: WorkerParam
             // For ".../MMEN1.zip" this yields "MMEN1.zip".
             val filename: String? = sessionURL!!.substring(sessionURL.lastIndexOf("/") + 1)
             Log.i("FILE_DOWNLOAD filename:", filename + "")
-            videoFile = File(sessionsFolder, filename!!)
-            if (videoFile.exists()) {
-                val successInputData = Data.Builder().putString(
+            archiveFile = File(sessionsFolder, filename!!)
+            if (archiveFile.exists()) {
+                val successOutputData = Data.Builder().putString(
                     SESSION_FILE_PATH,
-                    videoFile.path
+                    archiveFile.path
                 ).build()
                 // An archive already on disk is not downloaded again.
                 urlConnection.disconnect()
-                return@withContext Result.success(successInputData)
+                return@withContext Result.success(successOutputData)
             }
             // createNewFile() returns false when the file already exists; FileOutputStream then
             // truncates it anyway.
-            if (!videoFile.createNewFile()) videoFile.createNewFile()
-            val fileOutPut = FileOutputStream(videoFile)
+            if (!archiveFile.createNewFile()) archiveFile.createNewFile()
+            val fileOutPut = FileOutputStream(archiveFile)
 
             //get the total file size
             val totalSize = urlConnection.contentLength
@@ -86,8 +86,8 @@ class DownloadAndStoreFileWorker(val context: Context, workerParams: WorkerParam
                         // bytes gives 50. contentLength is -1 when the server sends no length,
                         // giving negative progress.
                         val progress = (downloadedSize.toLong() * 100 / totalSize).toInt()
-                        val progressInputData = Data.Builder().putInt(FILE_DOWNLOAD_PROGRESS, progress).build()
-                        setProgressAsync(progressInputData)
+                        val progressData = Data.Builder().putInt(FILE_DOWNLOAD_PROGRESS, progress).build()
+                        setProgressAsync(progressData)
                     }
                 }
             } finally {
@@ -97,10 +97,10 @@ class DownloadAndStoreFileWorker(val context: Context, workerParams: WorkerParam
 
             // Extraction goes into a subfolder chosen by the selected language, so each language
             // keeps its own copy.
-            val folderName = LanguageHelper().returnFolderName(context, selectedLanguage.toString())
+            val folderName = LanguageHelper().returnFolderName(context, selectedLanguage)
             val dir = File(sessionsFolder, folderName)
 
-            val zipFile = ZipFile(videoFile.absolutePath)
+            val zipFile = ZipFile(archiveFile.absolutePath)
             var counter = 0
             val lengthList = mutableListOf<FileLengthsCache>()
             for (header in zipFile.fileHeaders) {
@@ -109,8 +109,8 @@ class DownloadAndStoreFileWorker(val context: Context, workerParams: WorkerParam
                 val percentageCal = (counter * 100) / zipFile.fileHeaders.size
                 zipFile.extractFile(header, dir.absolutePath)
 
-                val path = Uri.fromFile(File(dir.getAbsolutePath(), header.fileName))
-                val dur = getAudioFileLength(context, path)
+                val extractedFileUri = Uri.fromFile(File(dir.getAbsolutePath(), header.fileName))
+                val dur = getAudioFileLength(context, extractedFileUri)
                 // A length of 0 is taken as unreadable audio and leaves that entry out of the
                 // cache.
                 if (dur != 0L) {
@@ -128,11 +128,11 @@ class DownloadAndStoreFileWorker(val context: Context, workerParams: WorkerParam
             // A path is set only when the byte count matches the declared length, so a truncated
             // or length-less download ends as failure.
             if (downloadedSize == totalSize) {
-                path = videoFile.path
+                path = archiveFile.path
             }
 
             if (path.length > 0) {
-                val successInputData = Data.Builder().putString(
+                val successOutputData = Data.Builder().putString(
                     SESSION_FILE_PATH,
                     path
                 ).build()
@@ -140,22 +140,22 @@ class DownloadAndStoreFileWorker(val context: Context, workerParams: WorkerParam
                 // measured.
                 MorningMeditationsDatabase.getDatabase(applicationContext, this).fileLengthsCacheDao().insertAll(lengthList)
 
-                Result.success(successInputData)
+                Result.success(successOutputData)
             } else {
-                videoFile.delete()
+                archiveFile.delete()
                 Result.failure(buildFailureOutput(applicationContext.getString(R.string.msg_file_download_err)))
             }
 
         } catch (zipException: ZipException) {
             Log.e("FILE_DOWNLOAD", zipException.message.toString())
-            videoFile?.delete()
+            archiveFile?.delete()
             Result.failure(buildFailureOutput(zipException.message))
         } catch (urlE: MalformedURLException) {
             Log.e("FILE_DOWNLOAD", urlE.message.toString())
             Result.failure(buildFailureOutput(urlE.message))
         } catch (ioE: IOException) {
             Log.e("FILE_DOWNLOAD", ioE.message.toString())
-            videoFile?.delete()
+            archiveFile?.delete()
             Result.failure(buildFailureOutput(ioE.message))
         }
     }
@@ -165,14 +165,13 @@ class DownloadAndStoreFileWorker(val context: Context, workerParams: WorkerParam
      * stores null.
      */
     private fun buildFailureOutput(message: String?): Data {
-        val successInputData = Data.Builder()
+        return Data.Builder()
 
             .putString(
                 FILE_DOWNLOAD_FAILURE_MSG,
                 message
             )
             .build()
-        return successInputData
     }
 
     companion object {

@@ -99,7 +99,7 @@ fun checkIfSecondSessionIsDownloaded(context: Context, sessionURL: String): Bool
     if (!dirExist) return false
     // With no "/" lastIndexOf gives -1, so the whole string is used as the file name.
     val fileName = sessionURL.substring(sessionURL.lastIndexOf("/") + 1)
-    Log.d("FILE_DOWNLOAD filename:", "$fileName")
+    Log.d("FILE_DOWNLOAD filename:", fileName)
 
     return File(dir, fileName).exists()
 }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Build
+import android.provider.Settings
 import android.view.Window
 
 import androidx.appcompat.app.AlertDialog
@@ -22,22 +23,22 @@ import uk.co.milerex.morning.meditations.R
 fun showAlertDialogInternetConnectivity(context: Context) {
     // Positive button opens Wi-Fi settings and closes the dialog; negative only closes it.
     val alertDialog =
-        androidx.appcompat.app.AlertDialog.Builder(context, R.style.AlertDialogThemeGeneral).create()
+        AlertDialog.Builder(context, R.style.AlertDialogThemeGeneral).create()
     alertDialog.setTitle(context.getString(R.string.msg_alert))
     alertDialog.setMessage(context.getString(R.string.msg_no_connectivity))
     alertDialog.setButton(
-        androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE,
+        AlertDialog.BUTTON_POSITIVE,
         context.getString(R.string.label_setting)
     ) { dialog, which ->
         context.startActivity(
             Intent(
-                android.provider.Settings.ACTION_WIFI_SETTINGS
+                Settings.ACTION_WIFI_SETTINGS
             )
         )
         alertDialog.dismiss()
     }
     alertDialog.setButton(
-        androidx.appcompat.app.AlertDialog.BUTTON_NEGATIVE,
+        AlertDialog.BUTTON_NEGATIVE,
         context.getString(R.string.label_cancel)
     ) { dialog, which -> alertDialog.dismiss() }
     alertDialog.show()
@@ -60,14 +61,14 @@ fun showAlertDialog(
     onAlertOptionsSelected: OnAlertOptionsSelected
 ) {
     val alertDialog =
-        androidx.appcompat.app.AlertDialog.Builder(context, R.style.AlertDialogThemeGeneral).create()
+        AlertDialog.Builder(context, R.style.AlertDialogThemeGeneral).create()
     alertDialog.setMessage(message)
     alertDialog.setButton(
-        androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE,
+        AlertDialog.BUTTON_POSITIVE,
         positiveButtonLabel
     ) { dialog, which -> onAlertOptionsSelected.onPositiveButtonClicked() }
     alertDialog.setButton(
-        androidx.appcompat.app.AlertDialog.BUTTON_NEGATIVE,
+        AlertDialog.BUTTON_NEGATIVE,
         negativeButtonLabel
     ) { dialog, which -> alertDialog.dismiss(); onAlertOptionsSelected.onNegativeButtonClicked() }
     alertDialog.show()
