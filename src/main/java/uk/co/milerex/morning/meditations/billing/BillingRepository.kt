@@ -23,7 +23,7 @@ class BillingRepository private constructor(private val application: Application
     private var oneTimeSku: Sku? = null
     private var subscriptionSku: Sku? = null
     private var onPurchaseSuccessfulListener: OnPurchaseSuccessfulListener? = null
-    private var isUserPreviouslySubscribed: Boolean = false
+    private var hasNoSubscriptionHistory: Boolean = false
     private lateinit var playStoreBillingClient: BillingClient
 
     companion object {
@@ -92,7 +92,7 @@ class BillingRepository private constructor(private val application: Application
                 oneTimeSku = null
                 playStoreBillingClient.queryPurchaseHistoryAsync(BillingClient.SkuType.SUBS) { billingResult, purchaseHistoryRecords ->
                     purchaseHistoryRecords?.let { list ->
-                        isUserPreviouslySubscribed = list.isEmpty()
+                        hasNoSubscriptionHistory = list.isEmpty()
                         list.forEach {
                             Log.d(TAG, "queryPurchaseHistoryAsync SUBS results: $it")
                         }
@@ -166,7 +166,7 @@ class BillingRepository private constructor(private val application: Application
 
         if (oneTimeSku != null && subscriptionSku != null) {
                 onBillingResultsAvailable.onBillingResultsAvailable(
-                    oneTimeSku!!, subscriptionSku!!, isUserPreviouslySubscribed)
+                    oneTimeSku!!, subscriptionSku!!, hasNoSubscriptionHistory)
         }
         acknowledgeNonConsumablePurchasesAsync(nonConsumables)
 

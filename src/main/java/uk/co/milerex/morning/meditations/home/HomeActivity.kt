@@ -249,7 +249,7 @@ class HomeActivity : AppCompatActivity(), OnBillingResultsAvailable, DatabaseLis
     override fun onBillingResultsAvailable(
         aOneTimeSku: Sku?,
         aSubscriptionSku: Sku?,
-        isUserPreviouslySubscribed: Boolean,
+        hasNoSubscriptionHistory: Boolean,
     ) {
 
         // A one-time purchase takes precedence over a subscription when both are reported as

@@ -28,7 +28,7 @@ class BottomSheetUpgradeFragment : BottomSheetDialogFragment(), OnBillingResults
     val TAG = "UpgradeFragment"
     private var isDismissedFromSubscriptionPurchase = false
     private lateinit var inAppReviewPresenter: InAppReviewPresenter
-    private var isUserPreviouslySubscribed = false
+    private var hasNoSubscriptionHistory = false
     private var onSubscriptionDone: OnSubscriptionDone? = null
 
     companion object {
@@ -108,7 +108,7 @@ class BottomSheetUpgradeFragment : BottomSheetDialogFragment(), OnBillingResults
 
         fragmentBottomsheetUpgradeBinding.layoutUpgradeOptions.btnSubscribe.setOnClickListener(object :
             View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 // Buys whatever skuDetailsToPurchase was last set to by initSubscription,
                 // initOneTime or onBillingResultsAvailable. When it is null, a tap does nothing.
                 skuDetailsToPurchase?.let {
@@ -133,7 +133,7 @@ class BottomSheetUpgradeFragment : BottomSheetDialogFragment(), OnBillingResults
         fragmentBottomsheetUpgradeBinding.layoutUpgradeOptions.tabPaymentOptions.addOnTabSelectedListener(
             object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
-                    // The positions here must match the checkedId values that showDefaultDetails
+                    // The positions here must match the tabPosition values that showDefaultDetails
                     // expects: 0 is subscription, 1 is one-time.
                     val selectedIndex = tab?.position
                     if (selectedIndex == null) {
@@ -201,10 +201,10 @@ class BottomSheetUpgradeFragment : BottomSheetDialogFragment(), OnBillingResults
                 // sku is subscribed, show already subscribed state
                 showAlreadySubscribed()
             } else {
-                // Users who subscribed before see the free-subscription label, formatted with the
-                // original price, and the one-time SKU is ignored.
-                if (isUserPreviouslySubscribed) {
-                    // user has subscribed before, show the free subscription details with the price
+                // Users with no subscription history see the free-subscription label, formatted
+                // with the original price, and the one-time SKU is ignored.
+                if (hasNoSubscriptionHistory) {
+                    // user has never subscribed, show the free subscription details with the price
                     skuDetailsToPurchase = sku.skuDetails
                     // Assumes skuDetails is non-null on a SKU that is not purchased. A null value
                     // throws here.
@@ -224,10 +224,10 @@ class BottomSheetUpgradeFragment : BottomSheetDialogFragment(), OnBillingResults
                         } else {
                             // one time purchase not done
                             skuDetailsToPurchase = sku.skuDetails
-                            val subscriptionLabel =
+                            val subscriptionPrice =
                                 sku.skuDetails!!.originalPrice
                             showSubscriptionPurchaseDetails(
-                                subscriptionLabel,
+                                subscriptionPrice,
                                 context?.getString(R.string.label_monthly_subscription_desc),
                                 true
                             )
@@ -300,13 +300,13 @@ class BottomSheetUpgradeFragment : BottomSheetDialogFragment(), OnBillingResults
     override fun onBillingResultsAvailable(
         aOneTimeSku: Sku?,
         aSubscriptionSku: Sku?,
-        isUserPreviouslySubscribed: Boolean
+        hasNoSubscriptionHistory: Boolean
     ) {
         subscriptionSku = aSubscriptionSku
         oneTimeSku = aOneTimeSku
         // Must be set before initSubscription runs, because initSubscription picks the
         // free-subscription branch from this flag.
-        this.isUserPreviouslySubscribed = isUserPreviouslySubscribed
+        this.hasNoSubscriptionHistory = hasNoSubscriptionHistory
         skuDetailsToPurchase = subscriptionSku?.skuDetails
         initSubscription()
     }
@@ -412,15 +412,15 @@ class BottomSheetUpgradeFragment : BottomSheetDialogFragment(), OnBillingResults
     }
 
     /**
-     * checkedId 0 draws the subscription defaults, and any other value draws the one-time
+     * tabPosition 0 draws the subscription defaults, and any other value draws the one-time
      * defaults.
      */
-    private fun showDefaultDetails(checkedId: Int) {
+    private fun showDefaultDetails(tabPosition: Int) {
         fragmentBottomsheetUpgradeBinding.layoutUpgradeOptions.btnSubscribe.visibility =
             View.VISIBLE
         fragmentBottomsheetUpgradeBinding.layoutUpgradeOptions.btnSubscribe.text =
             context!!.getString(R.string.label_upgrade_to_pro)
-        if (checkedId == 0) {
+        if (tabPosition == 0) {
             fragmentBottomsheetUpgradeBinding.layoutUpgradeOptions.txtSubscriptionTitle.text =
                 context?.getString(R.string.label_monthly_subscription)
             fragmentBottomsheetUpgradeBinding.layoutUpgradeOptions.txtSubscriptionDesc.text =

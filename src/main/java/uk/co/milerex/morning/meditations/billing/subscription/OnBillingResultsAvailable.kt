@@ -4,5 +4,5 @@ package uk.co.milerex.morning.meditations.billing.subscription
  * Receives both SKUs once billing has loaded them and their purchases.
  */
 interface OnBillingResultsAvailable {
-    fun onBillingResultsAvailable(aOneTimeSku: Sku?, aSubscriptionSku: Sku?, isUserPreviouslySubscribed: Boolean)
+    fun onBillingResultsAvailable(aOneTimeSku: Sku?, aSubscriptionSku: Sku?, hasNoSubscriptionHistory: Boolean)
 }

@@ -406,7 +406,7 @@ class CustomisationActivity : AppCompatActivity(),
     override fun onBillingResultsAvailable(
         aOneTimeSku: Sku?,
         aSubscriptionSku: Sku?,
-        isUserPreviouslySubscribed: Boolean
+        hasNoSubscriptionHistory: Boolean
     ) {
         oneTimeSku = aOneTimeSku
         subscriptionSku = aSubscriptionSku

@@ -34,7 +34,7 @@ class LanguageActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityLanguageBinding.inflate(layoutInflater)
-        setContentView(binding.getRoot())
+        setContentView(binding.root)
         // The theme is applied after setContentView because setHomeTheme writes to binding.root,
         // which must already be inflated.
         initTheme(this, DatastoreRepository.getInstance(this))

@@ -65,8 +65,6 @@ class MenuActivity : BaseActivity() {
             )
         }
         binding.textMenuOtherApps.textMenuItem.setOnClickListener {
-            // This expression has no effect.
-            packageName
             val uri: Uri = Uri.parse(getString(R.string.other_app_url))
             startActivity(Intent(Intent.ACTION_VIEW, uri))
         }

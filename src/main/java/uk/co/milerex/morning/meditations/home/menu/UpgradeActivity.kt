@@ -159,7 +159,7 @@ class UpgradeActivity : BaseActivity(), OnBillingResultsAvailable,
 
     override fun onBillingResultsAvailable(
         aOneTimeSku: Sku?,
-        aSubscriptionSku: Sku?, isUserPreviouslySubscribed: Boolean
+        aSubscriptionSku: Sku?, hasNoSubscriptionHistory: Boolean
     ) {
         activityUpgradeBinding.upgradeProgressBar.visibility = View.GONE
 
