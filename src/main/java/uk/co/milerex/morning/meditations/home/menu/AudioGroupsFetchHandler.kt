@@ -10,7 +10,6 @@ import uk.co.milerex.morning.meditations.db.entity.AudioGroups
 import uk.co.milerex.morning.meditations.db.entity.Lengths
 import uk.co.milerex.morning.meditations.db.entity.SelectedCustomisation
 import uk.co.milerex.morning.meditations.db.entity.Streaks
-import uk.co.milerex.morning.meditations.home.menu.adapters.CustomisationChipSelection
 import uk.co.milerex.morning.meditations.home.menu.adapters.SectionWiseCustomisationAdapter
 import uk.co.milerex.morning.meditations.home.menu.model.SelectedCustomisationModel
 import uk.co.milerex.morning.meditations.home.menu.model.SelectedPlayAllModel
@@ -102,7 +101,7 @@ internal class AudioGroupsFetchHandler(
                     streaks, mapOfSectionSubSection[key]!!,
                     activity.listBaseSelectionCheckList,
                     activity.listBaseSelectedAllCheckList,
-                    activity as CustomisationChipSelection
+                    activity
                 )
             sectionAdapter.addSection(
                 localSectionAdapter

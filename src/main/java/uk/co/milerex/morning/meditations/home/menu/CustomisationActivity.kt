@@ -39,6 +39,8 @@ import uk.co.milerex.morning.meditations.home.menu.adapters.CustomisationChipSel
 import uk.co.milerex.morning.meditations.home.menu.adapters.SectionWiseCustomisationAdapter
 import uk.co.milerex.morning.meditations.home.menu.model.SelectedCustomisationModel
 import uk.co.milerex.morning.meditations.home.menu.model.SelectedPlayAllModel
+import uk.co.milerex.morning.meditations.utility.MAX_TABLE_COLUMN
+import uk.co.milerex.morning.meditations.utility.MAX_TABLE_COLUMN_PLAY_ALL
 import uk.co.milerex.morning.meditations.utility.OnAlertOptionsSelected
 import uk.co.milerex.morning.meditations.utility.SwitchButtonCustom
 import uk.co.milerex.morning.meditations.utility.calculateDayDifference
@@ -114,7 +116,7 @@ class CustomisationActivity : AppCompatActivity(),
             val app = (application as MorningMeditationsApplication)
             val db = app.database
             databaseRepository = DatabaseRepository(this, lifecycleScope,
-                customizationListener = this as CustomizationListener, database = db)
+                customizationListener = this, database = db)
             databaseRepository?.fetchAudioGroupLengthAndCustomisedSelectionsFromDb(userType.toString())
 
         }
@@ -344,8 +346,8 @@ class CustomisationActivity : AppCompatActivity(),
         } else {
             mapCustomisationOptionsSelection[chipSection]!!.add(selectedCustomisationData)
             listSelectionCheckListComparator.add(selectedCustomisationData)
-            val sortedSet = mapCustomisationOptionsSelection[chipSection]!!
-            sortedSet.sortBy { it.customisationSubSectionName }
+            val groupSelections = mapCustomisationOptionsSelection[chipSection]!!
+            groupSelections.sortBy { it.customisationSubSectionName }
             listSelectionsToRemoveWhenFreeUser.remove(selectedCustomisationData)
         }
         manipulateCloseSaveText()
@@ -459,12 +461,12 @@ class CustomisationActivity : AppCompatActivity(),
             && !(binding.layoutAscension.switchOnOff.isChecked && !(streaksCount > streaksCountForMusicSection))
             && !(binding.layoutMorningLight.switchOnOff.isChecked && !(streaksCount > streaksCountForMusicSection))) {
             (0 until listDailySessionSelections.size).forEach { i ->
-                val audioGroup = listStreaks.filter { getAudioGroupNonLocalised(it.type.toString()) == listDailySessionSelections[i].audioGroupName }[0]
+                val groupStreak = listStreaks.filter { getAudioGroupNonLocalised(it.type.toString()) == listDailySessionSelections[i].audioGroupName }[0]
                 // Daily session selections are merged into the user's map group by group. An
                 // unlocked group that already has a saved customisation keeps the user's own
                 // choices unchanged.
                 if (mapCustomisationOptionsSelection.containsKey(listDailySessionSelections[i].audioGroupName)) {
-                    if (selectionCustomisationStoredInDb != null && streaksCount > audioGroup.streaksReq!!.toInt()) {
+                    if (selectionCustomisationStoredInDb != null && streaksCount > groupStreak.streaksReq!!.toInt()) {
 
                     } else {
                         val listSelection = mapCustomisationOptionsSelection[listDailySessionSelections[i].audioGroupName]!!
@@ -482,7 +484,7 @@ class CustomisationActivity : AppCompatActivity(),
 
                     }
                 } else {
-                    if (selectionCustomisationStoredInDb != null && streaksCount > audioGroup.streaksReq!!.toInt()) {
+                    if (selectionCustomisationStoredInDb != null && streaksCount > groupStreak.streaksReq!!.toInt()) {
 
                     } else {
                         // A group the user never touched is seeded with the daily session item
@@ -511,10 +513,10 @@ class CustomisationActivity : AppCompatActivity(),
         val listFinalLockedSelections = arrayListOf<SelectedCustomisationModel>()
         val listFinalLockedPlayAllGroupSelections = arrayListOf<SelectedPlayAllModel>()
         (0 until listSelectionCheckListComparator.size).forEach { i ->
-            val audioGroup = listStreaks.filter { getAudioGroupNonLocalised(it.type.toString()) == listSelectionCheckListComparator[i].audioGroupName }[0]
-            val streaks = audioGroup.streaksReq!!.toInt()
-            if(streaksCount >= streaks) {
-                if(streaksCount == streaks) {
+            val groupStreak = listStreaks.filter { getAudioGroupNonLocalised(it.type.toString()) == listSelectionCheckListComparator[i].audioGroupName }[0]
+            val streaksRequired = groupStreak.streaksReq!!.toInt()
+            if(streaksCount >= streaksRequired) {
+                if(streaksCount == streaksRequired) {
                     listFinalLockedSelections.add(listSelectionCheckListComparator[i])
                 }
             } else {
@@ -522,10 +524,10 @@ class CustomisationActivity : AppCompatActivity(),
             }
         }
         (0 until listPlayAllSelectionCheckListComparator.size).forEach { j ->
-            val audioGroup = listStreaks.filter { getAudioGroupNonLocalised(it.type.toString()) == listPlayAllSelectionCheckListComparator[j].audioGroupName }[0]
-            val streaks = audioGroup.streaksReq!!.toInt()
-            if(streaksCount >= streaks){
-                if(streaksCount == streaks) {
+            val groupStreak = listStreaks.filter { getAudioGroupNonLocalised(it.type.toString()) == listPlayAllSelectionCheckListComparator[j].audioGroupName }[0]
+            val streaksRequired = groupStreak.streaksReq!!.toInt()
+            if(streaksCount >= streaksRequired){
+                if(streaksCount == streaksRequired) {
                     listFinalLockedPlayAllGroupSelections.add(listPlayAllSelectionCheckListComparator[j])
                 }
             } else {
@@ -539,8 +541,8 @@ class CustomisationActivity : AppCompatActivity(),
      * Translates a Streaks type (the non-localised heading) into the audio group name used by the
      * selection models. Any unknown heading gives an empty string, which matches no group.
      */
-    private fun getAudioGroupNonLocalised(audioGroup: String): String {
-        return when(audioGroup) {
+    private fun getAudioGroupNonLocalised(headingNonLocalised: String): String {
+        return when(headingNonLocalised) {
             getString(R.string.heading_group1_non_localised) -> {
                 getString(R.string.audio_group1)
             }
@@ -640,18 +642,18 @@ class CustomisationActivity : AppCompatActivity(),
     private fun setHomeTheme(themeNo: Int) {
         // The triple is ordered as status bar color, background drawable and accent color. Theme 1
         // and any unknown number use blue.
-        val (timeOfDayColor, buttonParams, drawable) = when(themeNo) {
+        val (statusBarColor, backgroundDrawable, accentColor) = when(themeNo) {
             2 -> Triple(R.color.button_tint_green, R.drawable.ic_custom_green_bg, R.color.button_color_green)
             3 -> Triple(R.color.button_tint_orange, R.drawable.ic_custom_orange_bg, R.color.button_color_orange)
             4 -> Triple(R.color.button_tint_purple, R.drawable.ic_custom_purple_bg, R.color.button_color_purple)
             5 -> Triple(R.color.button_tint_yellow, R.drawable.ic_custom_yellow_bg, R.color.button_color_yellow)
             else -> Triple(R.color.button_tint_blue, R.drawable.ic_custom_blue_bg, R.color.button_color_blue)
         }
-        setStatusBarColor(ContextCompat.getColor(this, timeOfDayColor), window)
-        binding.layoutCustomise.background = ContextCompat.getDrawable(this, buttonParams)
+        setStatusBarColor(ContextCompat.getColor(this, statusBarColor), window)
+        binding.layoutCustomise.background = ContextCompat.getDrawable(this, backgroundDrawable)
         binding.progressbarLoading.indeterminateTintList =
-            ColorStateList.valueOf(ContextCompat.getColor(this, drawable))
-        setSwitchTrackColor(ContextCompat.getColor(this, drawable))
+            ColorStateList.valueOf(ContextCompat.getColor(this, accentColor))
+        setSwitchTrackColor(ContextCompat.getColor(this, accentColor))
     }
 
     private fun setSwitchTrackColor(color: Int) {
@@ -664,7 +666,7 @@ class CustomisationActivity : AppCompatActivity(),
 
     internal fun setColorsForCustomisationScreen(adapter: SectionWiseCustomisationAdapter) {
 
-        // Uses the same theme-to-accent mapping as setHomeTheme, so the tabs match the switches.
+        // Uses the same theme-to-accent mapping as setHomeTheme, so the chips match the switches.
         when(themeNo) {
             2 -> {
                 adapter.setColorState(ContextCompat.getColor(this, R.color.button_color_green))
@@ -735,14 +737,14 @@ class CustomisationActivity : AppCompatActivity(),
             listSelections.addAll(it.value)
         }
         // Pad the lists with empty entries before storing them
-        (listSelections.size until 46).forEach { _ ->
+        (listSelections.size until MAX_TABLE_COLUMN).forEach { _ ->
             listSelections.add(SelectedCustomisationModel("", ""))
         }
         // The play-all list is padded with blank entries up to 8. A list already holding 8 or more
         // gets none.
         val listPlayAllSelection = arrayListOf<SelectedPlayAllModel>()
         listPlayAllSelection.addAll(listPlayAllSelected)
-        (listPlayAllSelection.size until 8).forEach { j ->
+        (listPlayAllSelection.size until MAX_TABLE_COLUMN_PLAY_ALL).forEach { _ ->
             listPlayAllSelection.add(SelectedPlayAllModel("", false))
         }
         databaseRepository?.
@@ -857,21 +859,21 @@ class CustomisationActivity : AppCompatActivity(),
         val sec = durationMeditationShort % 60
         val maxMin = durationMeditationLong / 60
         val maxSec = durationMeditationLong % 60
-        val time1 = String.format("%02d", sec)
-        val timeConcat1 = "$min:$time1"
-        val time2 = String.format("%02d", maxSec)
-        val timeConcat2 = "$maxMin:$time2"
+        val secPadded = String.format("%02d", sec)
+        val shortDuration = "$min:$secPadded"
+        val maxSecPadded = String.format("%02d", maxSec)
+        val longDuration = "$maxMin:$maxSecPadded"
         // When the short and long totals format the same, only one duration is shown.
-        if(timeConcat1 == timeConcat2) {
-            binding.textDuration.text = String.format(getString(R.string.estimated_time_single), timeConcat1)
+        if(shortDuration == longDuration) {
+            binding.textDuration.text = String.format(getString(R.string.estimated_time_single), shortDuration)
         } else {
             binding.textDuration.text =
-                String.format(getString(R.string.estimated_time_dual), "$min:$time1", "$maxMin:$time2")
+                String.format(getString(R.string.estimated_time_dual), "$min:$secPadded", "$maxMin:$maxSecPadded")
         }
 
     }
 
-    private fun fetchMinAndMaxTimeForSelectedGroup(groupSelections: java.util.ArrayList<SelectedCustomisationModel>?): Pair<Int, Int> {
+    private fun fetchMinAndMaxTimeForSelectedGroup(groupSelections: ArrayList<SelectedCustomisationModel>?): Pair<Int, Int> {
         var shortestMeditationTimeFromCustomisation = 0
         var longestMeditationTimeFromCustomisation = 0
         groupSelections?.forEach {

@@ -88,7 +88,7 @@ class SectionWiseCustomisationAdapter(
     override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder?) {
         val headerViewHolder = holder as CustomisationHeaderViewHolder
         val audioGroupHeadingLocalised =
-            setAudioGroupHeading(listAudioGroups[0].audioGroup.toString())
+            getAudioGroupHeading(listAudioGroups[0].audioGroup.toString())
         val audioGroupHeadingNonLocalised =
             getAudioGroupHeadingNonLocalised(listAudioGroups[0].audioGroup.toString())
 
@@ -214,7 +214,7 @@ class SectionWiseCustomisationAdapter(
         // the new checked state.
         viewHolderFooter.switchButton.apply {
                setOnCheckedChangeListener(object : SwitchButtonCustom.OnCheckedChangeListener {
-                   override fun onCheckedChanged(custom: SwitchButtonCustom?, isChecked: Boolean) {
+                   override fun onCheckedChanged(view: SwitchButtonCustom?, isChecked: Boolean) {
                        if (isChecked) {
                            customisationChipSelection.getPlayAllSelectionPerGroup(
                                SelectedPlayAllModel(
@@ -344,11 +344,11 @@ class SectionWiseCustomisationAdapter(
      * Treats the integer as a dp count and converts it to pixels, truncating the result. For
      * example, 8 at density 2.0 gives 16, and 8 at density 1.5 gives 12.
      */
-    private fun getPixelValue(dimenId: Int): Int {
+    private fun getPixelValue(dp: Int): Int {
         val resources: Resources = context.resources
         return TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
-            dimenId.toFloat(),
+            dp.toFloat(),
             resources.displayMetrics
         ).toInt()
     }
@@ -470,15 +470,14 @@ class SectionWiseCustomisationAdapter(
     }
 
     /**
-     * The model carries the row's name, option, group and position. groupIndex holds the group
-     * string.
+     * The model carries the row's name, option, group and position.
      */
-    private fun unselectLengthOption(position: Int, groupIndex: String, selectedOption: String) {
+    private fun unselectLengthOption(position: Int, groupName: String, selectedOption: String) {
         customisationChipSelection.getCustomisationChipUnSelected(
             SelectedCustomisationModel(
                 listAudioGroups[position].name.toString(),
                 selectedOption,
-                groupIndex,
+                groupName,
                 position
             )
         )
@@ -487,12 +486,12 @@ class SectionWiseCustomisationAdapter(
     /**
      * Same model as unselectLengthOption, passed to the select callback.
      */
-    private fun selectLengthOption(position: Int, groupIndex: String, selectedOption: String) {
+    private fun selectLengthOption(position: Int, groupName: String, selectedOption: String) {
         customisationChipSelection.getCustomisationChipSelected(
             SelectedCustomisationModel(
                 listAudioGroups[position].name.toString(),
                 selectedOption,
-                groupIndex,
+                groupName,
                 position
             )
         )
@@ -602,7 +601,7 @@ class SectionWiseCustomisationAdapter(
     /**
      * Maps a group key to its localised heading. An unknown or null key returns an empty string.
      */
-    private fun setAudioGroupHeading(audioGroup: String?): String {
+    private fun getAudioGroupHeading(audioGroup: String?): String {
         return if (audioGroup == context.resources.getString(R.string.audio_group1)) {
             context.resources.getString(R.string.heading_group1)
         } else if (audioGroup == context.resources.getString(R.string.audio_group2)) {
