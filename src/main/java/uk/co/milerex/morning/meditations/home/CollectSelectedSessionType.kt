@@ -5,7 +5,8 @@ import androidx.core.content.ContextCompat
 import kotlinx.coroutines.flow.collect
 import uk.co.milerex.morning.meditations.R
 
-// Used when the view is already laid out: observes the selected session type and prepares it.
+// Observes the selected session type and prepares it; used by home once its view is laid out,
+// either at once or from LayoutChangeListener. Runs again on every stored value change.
 internal suspend fun collectSelectedSessionType(activity: HomeActivity) {
     // Suspends for as long as the flow emits, so the caller's coroutine does not return while
     // collecting.
